@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet: writes a public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            if (args.length != 3) {
+                throw new IllegalArgumentException("wrong number of arguments to set-field!");
+            }
+            args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+            return Values.empty;
+        }
+    };
+}
