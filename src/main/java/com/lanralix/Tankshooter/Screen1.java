@@ -3164,7 +3164,7 @@ static final SimpleSymbol screen1Symbol;
         runtime.setThisForm();
         // A choice that is a Package is treated as an unbound variable and raises an "Unbound
         // Variable" error instead of being compared.
-        boolean enterIf1 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chooseSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Újrakezdés"), textPair333, "text=") != Boolean.FALSE;
+        boolean enterIf1 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chooseSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Restart"), textPair333, "text=") != Boolean.FALSE;
         if (enterIf1) {
             runtime.setAndCoerceProperty$Ex(halmozgasSymbol, timerIntervalSymbol, fiveThousandValue, numberCoercion);
             // Resets hp to numberValue29 and level to oneValue. The HP label is then rebuilt from the
@@ -3173,14 +3173,15 @@ static final SimpleSymbol screen1Symbol;
             runtime.addGlobalVarToCurrentFormEnvironment(levelGlobal, oneValue);
             runtime.setAndCoerceProperty$Ex(hpSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HP: ", runtime.lookupGlobalVarInCurrentFormEnvironment(hpGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textPair335, "join"), textCoercion);
             runtime.setAndCoerceProperty$Ex(celzoSymbol, widthSymbol, fortyValue, numberCoercion);
-            runtime.setAndCoerceProperty$Ex(celzoSymbol, heightSymbol, fortyValue, numberCoercion);
+            // The game goes on: nothing is saved or cleared and the application stays open.
+            return runtime.setAndCoerceProperty$Ex(celzoSymbol, heightSymbol, fortyValue, numberCoercion);
         } else {
-            // Any choice other than "Újrakezdés" requests that the application close here.
+            // Any choice other than "Restart" requests that the application close here.
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        // This test runs whatever the first test decided. Only "Igen" stores the five keys before
+        // This test runs for every choice but "Restart". Only "Yes" stores the five keys before
         // closing; any other choice removes them.
-        boolean enterIf2 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chooseSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Igen"), textPair336, "text=") != Boolean.FALSE;
+        boolean enterIf2 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chooseSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), textPair336, "text=") != Boolean.FALSE;
         if (enterIf2) {
             // Stores hp, level and the three megt globals under fixed keys. The remove calls below
             // must use the same five keys.
