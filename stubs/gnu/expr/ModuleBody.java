@@ -3,11 +3,11 @@ package gnu.expr;
 
 public abstract class ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
-        throw new IllegalArgumentException("wrong number of arguments to " + method);
+        throw new IllegalArgumentException("no such procedure: " + method);
     }
 
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-        throw new IllegalArgumentException("wrong number of arguments to " + method);
+        throw new IllegalArgumentException("no such procedure: " + method);
     }
 
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {

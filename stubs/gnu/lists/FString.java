@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.FString: a mutable Scheme string.
+// Stand-in for Kawa's gnu.lists.FString: a Scheme string.
 package gnu.lists;
 
 public class FString implements CharSequence {

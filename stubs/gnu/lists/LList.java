@@ -34,15 +34,6 @@ public class LList {
         return result;
     }
 
-    // Helper for the other stand-ins: number of pairs in the chain.
-    public int size() {
-        int n = 0;
-        for (Object p = this; p instanceof Pair; p = ((Pair) p).getCdr()) {
-            n++;
-        }
-        return n;
-    }
-
     // Helper for the other stand-ins: the elements as an array.
     public Object[] toArray() {
         List<Object> items = new ArrayList<>();

@@ -1,29 +1,13 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair that remembers its source position.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair made where the source has a position.
+// The position only serves Kawa's error messages, which this stand-in does not write.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position; // line << 12 | column
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
-    }
-
-    public String getFileName() {
-        return fileName;
-    }
-
-    public int getLineNumber() {
-        return position >> 12;
-    }
-
-    public int getColumnNumber() {
-        return position & 0xfff;
+        return new PairWithPosition(car, cdr);
     }
 }

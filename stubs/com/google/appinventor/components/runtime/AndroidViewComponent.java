@@ -8,7 +8,6 @@ public abstract class AndroidViewComponent implements Component {
     private int row;
     private int width = -1;
     private int height = -1;
-    private boolean visible = true;
 
     public AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -40,14 +39,6 @@ public abstract class AndroidViewComponent implements Component {
 
     public int Height() {
         return pixels(height, container.Height(), $form().Height());
-    }
-
-    public void Visible(boolean value) {
-        visible = value;
-    }
-
-    public boolean Visible() {
-        return visible;
     }
 
     // >= 0 pixels, -2 fill parent, -10NN NN percent of the screen, -1 (automatic) 0

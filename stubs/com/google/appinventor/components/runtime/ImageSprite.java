@@ -51,10 +51,6 @@ public class ImageSprite implements Component {
         height = value;
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     public void Picture(String value) {
         picture = value;
     }
