@@ -587,7 +587,7 @@ static final FString buttonClassName257;
 
 static final SimpleSymbol shapeSymbol;
 
-static final IntNum shapeColorValue;
+static final IntNum orangeValue;
 
 static final SimpleSymbol kiSymbol;
 
@@ -613,7 +613,7 @@ static final SimpleSymbol pontHagydbekenSymbol;
 
 static final FString labelClassName243;
 
-static final SimpleSymbol gFireButtonClickSymbol;
+static final SimpleSymbol gFireClickSymbol;
 
 static final PairWithPosition textPair241;
 
@@ -641,15 +641,15 @@ static final SimpleSymbol lovesSymbol;
 
 static final FString buttonClassName229;
 
-static final IntNum rFireWidth;
+static final IntNum gFireWidth;
 
-static final IntNum rFireHeight;
+static final IntNum gFireHeight;
 
-static final SimpleSymbol rFireButton;
+static final SimpleSymbol gFireSymbol;
 
 static final FString buttonClassName225;
 
-static final SimpleSymbol gLeftClickSymbol;
+static final SimpleSymbol glClickSymbol;
 
 static final PairWithPosition numberPair223;
 
@@ -663,15 +663,15 @@ static final PairWithPosition anyPair219;
 
 static final FString buttonClassName218;
 
-static final IntNum gLeftWidth;
+static final IntNum glWidth;
 
-static final IntNum gLeftHeight;
+static final IntNum glHeight;
 
-static final SimpleSymbol gLeftButton;
+static final SimpleSymbol glSymbol;
 
 static final FString buttonClassName214;
 
-static final SimpleSymbol gJumpClickSymbol;
+static final SimpleSymbol gjClickSymbol;
 
 static final PairWithPosition numberPair212;
 
@@ -685,15 +685,15 @@ static final PairWithPosition anyPair208;
 
 static final FString buttonClassName207;
 
-static final IntNum gJumpWidth;
+static final IntNum gjWidth;
 
-static final IntNum gJumpHeight;
+static final IntNum gjHeight;
 
-static final SimpleSymbol gJumpButton;
+static final SimpleSymbol gjSymbol;
 
 static final FString buttonClassName203;
 
-static final SimpleSymbol gBottomClickSymbol;
+static final SimpleSymbol gbClickSymbol;
 
 static final PairWithPosition numberPair201;
 
@@ -707,17 +707,17 @@ static final PairWithPosition anyPair197;
 
 static final FString buttonClassName196;
 
-static final IntNum gBottomWidth;
+static final IntNum gbWidth;
 
-static final IntNum gBottomHeight;
+static final IntNum gbHeight;
 
-static final SimpleSymbol gBottomButton;
+static final SimpleSymbol gbSymbol;
 
 static final FString buttonClassName192;
 
 static final SimpleSymbol clickSymbol;
 
-static final SimpleSymbol gFireClickSymbol;
+static final SimpleSymbol gfClickSymbol;
 
 static final PairWithPosition numberPair189;
 
@@ -741,11 +741,11 @@ static final FString buttonClassName180;
 
 static final SimpleSymbol imageProperty;
 
-static final IntNum gFireWidth;
+static final IntNum gfWidth;
 
-static final IntNum gFireHeight;
+static final IntNum gfHeight;
 
-static final SimpleSymbol gFireButton;
+static final SimpleSymbol gfSymbol;
 
 static final FString buttonClassName175;
 
@@ -759,7 +759,7 @@ static final IntNum numberValue171;
 
 static final SimpleSymbol columnsSymbol;
 
-static final SimpleSymbol leftProperty;
+static final SimpleSymbol columnSymbol;
 
 static final SimpleSymbol gombokSymbol;
 
@@ -869,7 +869,7 @@ static final PairWithPosition anyPair116;
 
 static final PairWithPosition anyPair115;
 
-static final SimpleSymbol loadLevelSymbol;
+static final SimpleSymbol pBonusz2MegjelenesSymbol;
 
 static final PairWithPosition anyPair113;
 
@@ -917,7 +917,7 @@ static final PairWithPosition anyPair92;
 
 static final IntNum numberValue91;
 
-static final SimpleSymbol initSymbol;
+static final SimpleSymbol pBonusz1MegjelenesSymbol;
 
 static final PairWithPosition textPair89;
 
@@ -943,7 +943,7 @@ static final PairWithPosition anyPair79;
 
 static final PairWithPosition anyPair78;
 
-static final IntNum gJumpStepValue;
+static final IntNum thirtyValue;
 
 static final SimpleSymbol szint3Symbol;
 
@@ -1027,7 +1027,7 @@ static final SimpleSymbol gMegtortentemar2Symbol;
 
 static final PairWithPosition anyPair35;
 
-static final IntNum gLeftStepValue;
+static final IntNum twentyValue;
 
 static final SimpleSymbol p2SzintSymbol;
 
@@ -1046,7 +1046,7 @@ static final SimpleSymbol hpGlobal;
 
 static final SimpleSymbol gBonusz2MeddigSymbol;
 
-static final IntNum oneValue;
+static final IntNum zeroValue;
 
 static final SimpleSymbol gBonusz1MeddigSymbol;
 
@@ -1060,7 +1060,7 @@ static final PairWithPosition anyPair21;
 
 static final PairWithPosition textPair19;
 
-static final IntNum smallValue;
+static final IntNum twoValue;
 
 static final SimpleSymbol textProperty;
 
@@ -1086,7 +1086,7 @@ static final PairWithPosition anyPair6;
 
 static final IntNum numberValue5;
 
-static final SimpleSymbol levelGlobal;
+static final SimpleSymbol pointsGlobal;
 
 static final SimpleSymbol pLevelSymbol;
 
@@ -1293,11 +1293,11 @@ static final SimpleSymbol screen1Symbol;
    // Built from an array of words, low word first, instead of from one int. The trailing zero word
    // makes the number positive. IntNum.make(-14336) would give a negative number with the same low
    // 32 bits. Keep the zero high word when changing this value, or the sign flips.
-   shapeColorValue = IntNum.make(new int[] {-14336, 0});
+   orangeValue = IntNum.make(new int[] {-14336, 0});
    kiSymbol = (SimpleSymbol) new SimpleSymbol("Ki").readResolve();
    buttonClassName253 = new FString("com.google.appinventor.components.runtime.Button");
    labelClassName252 = new FString("com.google.appinventor.components.runtime.Label");
-   // Same two-word form as shapeColorValue: the zero high word keeps the result non-negative even
+   // Same two-word form as orangeValue: the zero high word keeps the result non-negative even
    // though the low word is written as a negative int.
    blueValue = IntNum.make(new int[] {-16776961, 0});
    minusOneThousandTenValue = IntNum.make(-1010);
@@ -1315,10 +1315,10 @@ static final SimpleSymbol screen1Symbol;
    // screen.
    pontHagydbekenSymbol = (SimpleSymbol) new SimpleSymbol("Pont_hagydbéken").readResolve();
    labelClassName243 = new FString("com.google.appinventor.components.runtime.Label");
-   // g_fire$Click is the Click event of the component g_fire. gFireClickSymbol further down is
+   // g_fire$Click is the Click event of the component g_fire. gfClickSymbol further down is
    // gf$Click, which belongs to gf. The two names differ only in spelling; swapping them attaches
    // the event to the other component.
-   gFireButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("g_fire$Click").readResolve();
+   gFireClickSymbol = (SimpleSymbol) new SimpleSymbol("g_fire$Click").readResolve();
    textPair241 = PairWithPosition.make(textCoercion, PairWithPosition.make(textCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 639937), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 639931);
    hpSymbol = (SimpleSymbol) new SimpleSymbol("HP").readResolve();
    // Same (text text text text boolean) shape as textPair258, at its own source positions.
@@ -1333,16 +1333,15 @@ static final SimpleSymbol screen1Symbol;
    playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
    lovesSymbol = (SimpleSymbol) new SimpleSymbol("loves").readResolve();
    buttonClassName229 = new FString("com.google.appinventor.components.runtime.Button");
-   // rFireWidth is -1010, which is 10 percent, and rFireHeight is -1025, which is 25 percent under
+   // gFireWidth is -1010, which is 10 percent, and gFireHeight is -1025, which is 25 percent under
    // the same -1000-minus-percent rule. The two are set together, so change them as a pair.
-   rFireWidth = IntNum.make(-1010);
-   rFireHeight = IntNum.make(-1025);
-   // rFireButton holds "g_fire", the component that g_fire$Click on gFireButtonClickSymbol refers
-   // to. gFireButton below holds a different name, "gf". The fields named g... and r... do not
-   // follow the strings, so go by the string.
-   rFireButton = (SimpleSymbol) new SimpleSymbol("g_fire").readResolve();
+   gFireWidth = IntNum.make(-1010);
+   gFireHeight = IntNum.make(-1025);
+   // gFireSymbol holds "g_fire", the component that g_fire$Click on gFireClickSymbol refers
+   // to. gfSymbol below holds a different name, "gf".
+   gFireSymbol = (SimpleSymbol) new SimpleSymbol("g_fire").readResolve();
    buttonClassName225 = new FString("com.google.appinventor.components.runtime.Button");
-   gLeftClickSymbol = (SimpleSymbol) new SimpleSymbol("gl$Click").readResolve();
+   glClickSymbol = (SimpleSymbol) new SimpleSymbol("gl$Click").readResolve();
    numberPair223 = PairWithPosition.make(numberCoercion, PairWithPosition.make(numberCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 561662), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 561654);
    numberPair222 = PairWithPosition.make(numberCoercion, PairWithPosition.make(numberCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 561638), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 561630);
    numberPair221 = PairWithPosition.make(numberCoercion, PairWithPosition.make(numberCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 561453), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 561445);
@@ -1351,11 +1350,11 @@ static final SimpleSymbol screen1Symbol;
    buttonClassName218 = new FString("com.google.appinventor.components.runtime.Button");
    // Same percentage encoding as the other buttons: -1010 is 10 percent width and -1025 is 25
    // percent height for gl.
-   gLeftWidth = IntNum.make(-1010);
-   gLeftHeight = IntNum.make(-1025);
-   gLeftButton = (SimpleSymbol) new SimpleSymbol("gl").readResolve();
+   glWidth = IntNum.make(-1010);
+   glHeight = IntNum.make(-1025);
+   glSymbol = (SimpleSymbol) new SimpleSymbol("gl").readResolve();
    buttonClassName214 = new FString("com.google.appinventor.components.runtime.Button");
-   gJumpClickSymbol = (SimpleSymbol) new SimpleSymbol("gj$Click").readResolve();
+   gjClickSymbol = (SimpleSymbol) new SimpleSymbol("gj$Click").readResolve();
    numberPair212 = PairWithPosition.make(numberCoercion, PairWithPosition.make(numberCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 492030), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 492022);
    numberPair211 = PairWithPosition.make(numberCoercion, PairWithPosition.make(numberCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 491980), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 491972);
    numberPair210 = PairWithPosition.make(numberCoercion, PairWithPosition.make(numberCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 491821), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 491813);
@@ -1363,11 +1362,11 @@ static final SimpleSymbol screen1Symbol;
    anyPair208 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 491612), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 491607);
    buttonClassName207 = new FString("com.google.appinventor.components.runtime.Button");
    // -1010 and -1025 again, for gj: 10 percent wide, 25 percent high.
-   gJumpWidth = IntNum.make(-1010);
-   gJumpHeight = IntNum.make(-1025);
-   gJumpButton = (SimpleSymbol) new SimpleSymbol("gj").readResolve();
+   gjWidth = IntNum.make(-1010);
+   gjHeight = IntNum.make(-1025);
+   gjSymbol = (SimpleSymbol) new SimpleSymbol("gj").readResolve();
    buttonClassName203 = new FString("com.google.appinventor.components.runtime.Button");
-   gBottomClickSymbol = (SimpleSymbol) new SimpleSymbol("gb$Click").readResolve();
+   gbClickSymbol = (SimpleSymbol) new SimpleSymbol("gb$Click").readResolve();
    numberPair201 = PairWithPosition.make(numberCoercion, PairWithPosition.make(numberCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 422400), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 422392);
    numberPair200 = PairWithPosition.make(numberCoercion, PairWithPosition.make(numberCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 422350), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 422342);
    numberPair199 = PairWithPosition.make(numberCoercion, PairWithPosition.make(numberCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 422190), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 422182);
@@ -1375,14 +1374,14 @@ static final SimpleSymbol screen1Symbol;
    anyPair197 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 421980), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 421975);
    buttonClassName196 = new FString("com.google.appinventor.components.runtime.Button");
    // -1010 and -1025 for gb, under the same -1000-minus-percent rule.
-   gBottomWidth = IntNum.make(-1010);
-   gBottomHeight = IntNum.make(-1025);
-   gBottomButton = (SimpleSymbol) new SimpleSymbol("gb").readResolve();
+   gbWidth = IntNum.make(-1010);
+   gbHeight = IntNum.make(-1025);
+   gbSymbol = (SimpleSymbol) new SimpleSymbol("gb").readResolve();
    buttonClassName192 = new FString("com.google.appinventor.components.runtime.Button");
    clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-   // gf$Click pairs with gFireButton ("gf"), not with g_fire. clickSymbol just above is the bare
+   // gf$Click pairs with gfSymbol ("gf"), not with g_fire. clickSymbol just above is the bare
    // event name that both of them end in.
-   gFireClickSymbol = (SimpleSymbol) new SimpleSymbol("gf$Click").readResolve();
+   gfClickSymbol = (SimpleSymbol) new SimpleSymbol("gf$Click").readResolve();
    numberPair189 = PairWithPosition.make(numberCoercion, PairWithPosition.make(numberCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 352768), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 352760);
    numberPair188 = PairWithPosition.make(numberCoercion, PairWithPosition.make(numberCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 352744), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 352736);
    numberValue187 = IntNum.make(-30);
@@ -1396,18 +1395,16 @@ static final SimpleSymbol screen1Symbol;
    imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
    // -1010 and -1025 for gf. All five buttons share these two values, so changing one button's
    // size means editing only its own pair of fields.
-   gFireWidth = IntNum.make(-1010);
-   gFireHeight = IntNum.make(-1025);
-   gFireButton = (SimpleSymbol) new SimpleSymbol("gf").readResolve();
+   gfWidth = IntNum.make(-1010);
+   gfHeight = IntNum.make(-1025);
+   gfSymbol = (SimpleSymbol) new SimpleSymbol("gf").readResolve();
    buttonClassName175 = new FString("com.google.appinventor.components.runtime.Button");
    tableArrangementClassName174 = new FString("com.google.appinventor.components.runtime.TableArrangement");
    rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
    numberValue172 = IntNum.make(-1030);
    numberValue171 = IntNum.make(-1100);
    columnsSymbol = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-   // The field is named leftProperty, but it holds the symbol "Column". Use it where Column is
-   // meant.
-   leftProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+   columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
    gombokSymbol = (SimpleSymbol) new SimpleSymbol("gombok").readResolve();
    tableArrangementClassName167 = new FString("com.google.appinventor.components.runtime.TableArrangement");
    tableArrangementClassName166 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1468,9 +1465,7 @@ static final SimpleSymbol screen1Symbol;
    numberPair117 = PairWithPosition.make(numberCoercion, PairWithPosition.make(numberCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 102887), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 102879);
    anyPair116 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 102744), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 102739);
    anyPair115 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 102531), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 102526);
-   // The field is named loadLevelSymbol, but it holds p$bonusz2_megjelenes, a name with the p$
-   // prefix. Go by the string when choosing this field.
-   loadLevelSymbol = (SimpleSymbol) new SimpleSymbol("p$bonusz2_megjelenes").readResolve();
+   pBonusz2MegjelenesSymbol = (SimpleSymbol) new SimpleSymbol("p$bonusz2_megjelenes").readResolve();
    anyPair113 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 99446), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 99441);
    numberPair112 = PairWithPosition.make(numberCoercion, PairWithPosition.make(numberCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 99411), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 99403);
    numberPair111 = PairWithPosition.make(numberCoercion, PairWithPosition.make(numberCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 99274), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 99266);
@@ -1497,9 +1492,9 @@ static final SimpleSymbol screen1Symbol;
    anyPair93 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 98648), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 98643);
    anyPair92 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 98435), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 98430);
    numberValue91 = IntNum.make(1);
-   // initSymbol holds p$bonusz1_megjelenes, the bonusz1 counterpart of the string in
-   // loadLevelSymbol.
-   initSymbol = (SimpleSymbol) new SimpleSymbol("p$bonusz1_megjelenes").readResolve();
+   // pBonusz1MegjelenesSymbol holds p$bonusz1_megjelenes, the bonusz1 counterpart of the string in
+   // pBonusz2MegjelenesSymbol.
+   pBonusz1MegjelenesSymbol = (SimpleSymbol) new SimpleSymbol("p$bonusz1_megjelenes").readResolve();
    textPair89 = PairWithPosition.make(textCoercion, PairWithPosition.make(textCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 94781), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 94775);
    textPair88 = PairWithPosition.make(textCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 94628);
    numberPair87 = PairWithPosition.make(numberCoercion, PairWithPosition.make(numberCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 94537), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 94529);
@@ -1514,7 +1509,7 @@ static final SimpleSymbol screen1Symbol;
    numberValue80 = IntNum.make(-1);
    anyPair79 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 94426), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 94421);
    anyPair78 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 94325), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 94320);
-   gJumpStepValue = IntNum.make(30);
+   thirtyValue = IntNum.make(30);
    szint3Symbol = (SimpleSymbol) new SimpleSymbol("p$szint3").readResolve();
    textPair75 = PairWithPosition.make(textCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 90637);
    componentPair74 = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 90346);
@@ -1567,7 +1562,7 @@ static final SimpleSymbol screen1Symbol;
    anyPair37 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 69850), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 69845);
    gMegtortentemar2Symbol = (SimpleSymbol) new SimpleSymbol("g$megtortentemar2").readResolve();
    anyPair35 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 69749), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 69744);
-   gLeftStepValue = IntNum.make(20);
+   twentyValue = IntNum.make(20);
    p2SzintSymbol = (SimpleSymbol) new SimpleSymbol("p$szint2").readResolve();
    gBonusz2Symbol = (SimpleSymbol) new SimpleSymbol("g$bonusz2").readResolve();
    gBonusz1CounterSymbol = (SimpleSymbol) new SimpleSymbol("g$bonusz1szamlalo").readResolve();
@@ -1576,8 +1571,7 @@ static final SimpleSymbol screen1Symbol;
    // hpGlobal holds g$elet. hpSymbol holds the unprefixed "HP", which is a different symbol.
    hpGlobal = (SimpleSymbol) new SimpleSymbol("g$elet").readResolve();
    gBonusz2MeddigSymbol = (SimpleSymbol) new SimpleSymbol("g$bonusz2_meddigvanlent").readResolve();
-   // The field is named oneValue, but it holds 0. The field that holds 1 is numberValue91.
-   oneValue = IntNum.make(0);
+   zeroValue = IntNum.make(0);
    gBonusz1MeddigSymbol = (SimpleSymbol) new SimpleSymbol("g$bonusz1_meddigvanlent").readResolve();
    // textPair19, textPair15, anyPair8 and anyPair6 below repeat textPair24, textPair23, anyPair22
    // and anyPair21.
@@ -1586,7 +1580,7 @@ static final SimpleSymbol screen1Symbol;
    anyPair22 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 32984), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 32979);
    anyPair21 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 32884), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 32879);
    textPair19 = PairWithPosition.make(textCoercion, PairWithPosition.make(textCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 33298), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 33292);
-   smallValue = IntNum.make(2);
+   twoValue = IntNum.make(2);
    textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
    szintSymbol = (SimpleSymbol) new SimpleSymbol("Szint").readResolve();
    textPair15 = PairWithPosition.make(textCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 33146);
@@ -1599,10 +1593,10 @@ static final SimpleSymbol screen1Symbol;
    gMegtortentemarSymbol = (SimpleSymbol) new SimpleSymbol("g$megtortentemar").readResolve();
    anyPair6 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 32884), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 32879);
    numberValue5 = IntNum.make(10);
-   // levelGlobal (g$szint) and pLevelSymbol (p$szint) share the base szint but are different
+   // pointsGlobal (g$szint) and pLevelSymbol (p$szint) share the base szint but are different
    // symbols. szintSymbol holds the capitalized "Szint", and szint3Symbol and p2SzintSymbol hold
    // p$szint3 and p$szint2.
-   levelGlobal = (SimpleSymbol) new SimpleSymbol("g$szint").readResolve();
+   pointsGlobal = (SimpleSymbol) new SimpleSymbol("g$szint").readResolve();
    pLevelSymbol = (SimpleSymbol) new SimpleSymbol("p$szint").readResolve();
    // Spelled with surrounding asterisks. The spelling must stay exact so that readResolve interns
    // it to the same symbol as every other use of that name.
@@ -1628,11 +1622,11 @@ static final SimpleSymbol screen1Symbol;
         frame frame = new frame();
         frame.$main = this;
         this.Screen1$Initialize = new ModuleMethod(frame, 103, screen1InitializeSymbol, 0);
-        this.gf$Click = new ModuleMethod(frame, 104, gFireClickSymbol, 0);
-        this.gb$Click = new ModuleMethod(frame, 105, gBottomClickSymbol, 0);
-        this.gj$Click = new ModuleMethod(frame, 106, gJumpClickSymbol, 0);
-        this.gl$Click = new ModuleMethod(frame, 107, gLeftClickSymbol, 0);
-        this.g_fire$Click = new ModuleMethod(frame, 108, gFireButtonClickSymbol, 0);
+        this.gf$Click = new ModuleMethod(frame, 104, gfClickSymbol, 0);
+        this.gb$Click = new ModuleMethod(frame, 105, gbClickSymbol, 0);
+        this.gj$Click = new ModuleMethod(frame, 106, gjClickSymbol, 0);
+        this.gl$Click = new ModuleMethod(frame, 107, glClickSymbol, 0);
+        this.g_fire$Click = new ModuleMethod(frame, 108, gFireClickSymbol, 0);
         this.Ki$Click = new ModuleMethod(frame, 109, kiClickSymbol, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 110, admobBanner1AdLoadedSymbol, 0);
         this.halmozgás$Timer = new ModuleMethod(frame, 111, halmozgasTimerSymbol, 0);
@@ -1766,12 +1760,12 @@ static final SimpleSymbol screen1Symbol;
                 addToGlobalVars(pLevelSymbol, function5);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, oneValue);
+                runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, zeroValue);
             } else {
                 addToGlobalVars(gBonusz1MeddigSymbol, function9);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, oneValue);
+                runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, zeroValue);
             } else {
                 addToGlobalVars(gBonusz2MeddigSymbol, function10);
             }
@@ -1786,7 +1780,7 @@ static final SimpleSymbol screen1Symbol;
                 addToGlobalVars(gBonusz1Symbol, function12);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1CounterSymbol, oneValue);
+                runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1CounterSymbol, zeroValue);
             } else {
                 addToGlobalVars(gBonusz1CounterSymbol, function13);
             }
@@ -1796,9 +1790,9 @@ static final SimpleSymbol screen1Symbol;
                 addToGlobalVars(gBonusz2Symbol, function14);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(levelGlobal, oneValue);
+                runtime.addGlobalVarToCurrentFormEnvironment(pointsGlobal, zeroValue);
             } else {
-                addToGlobalVars(levelGlobal, function15);
+                addToGlobalVars(pointsGlobal, function15);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gMegtortentemarSymbol, Boolean.TRUE);
@@ -1816,7 +1810,7 @@ static final SimpleSymbol screen1Symbol;
                 addToGlobalVars(gMegtortentemar2Symbol, function24);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2CounterSymbol, oneValue);
+                runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2CounterSymbol, zeroValue);
             } else {
                 addToGlobalVars(gBonusz2CounterSymbol, function25);
             }
@@ -1841,14 +1835,14 @@ static final SimpleSymbol screen1Symbol;
                 addToGlobalVars(szint3Symbol, function44);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(initSymbol, function48);
+                runtime.addGlobalVarToCurrentFormEnvironment(pBonusz1MegjelenesSymbol, function48);
             } else {
-                addToGlobalVars(initSymbol, function49);
+                addToGlobalVars(pBonusz1MegjelenesSymbol, function49);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(loadLevelSymbol, function51);
+                runtime.addGlobalVarToCurrentFormEnvironment(pBonusz2MegjelenesSymbol, function51);
             } else {
-                addToGlobalVars(loadLevelSymbol, function52);
+                addToGlobalVars(pBonusz2MegjelenesSymbol, function52);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, Boolean.TRUE, booleanCoercion);
@@ -1882,64 +1876,64 @@ static final SimpleSymbol screen1Symbol;
                 addToComponents(egeszSymbol, tableArrangementClassName174, gombokSymbol, function58);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName175, gFireButton, function59);
+                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName175, gfSymbol, function59);
             } else {
-                addToComponents(gombokSymbol, buttonClassName180, gFireButton, function60);
+                addToComponents(gombokSymbol, buttonClassName180, gfSymbol, function60);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addToCurrentFormEnvironment(gFireClickSymbol, this.gf$Click);
+                runtime.addToCurrentFormEnvironment(gfClickSymbol, this.gf$Click);
                 EventDispatcher.registerEventForDelegation((Form) runtime.$Stthis$Mnform$St, "gf", "Click");
             } else {
-                addToFormEnvironment(gFireClickSymbol, this.gf$Click);
-                addToEvents(gFireButton, clickSymbol);
+                addToFormEnvironment(gfClickSymbol, this.gf$Click);
+                addToEvents(gfSymbol, clickSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName192, gBottomButton, function61);
+                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName192, gbSymbol, function61);
             } else {
-                addToComponents(gombokSymbol, buttonClassName196, gBottomButton, function62);
+                addToComponents(gombokSymbol, buttonClassName196, gbSymbol, function62);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addToCurrentFormEnvironment(gBottomClickSymbol, this.gb$Click);
+                runtime.addToCurrentFormEnvironment(gbClickSymbol, this.gb$Click);
                 EventDispatcher.registerEventForDelegation((Form) runtime.$Stthis$Mnform$St, "gb", "Click");
             } else {
-                addToFormEnvironment(gBottomClickSymbol, this.gb$Click);
-                addToEvents(gBottomButton, clickSymbol);
+                addToFormEnvironment(gbClickSymbol, this.gb$Click);
+                addToEvents(gbSymbol, clickSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName203, gJumpButton, function63);
+                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName203, gjSymbol, function63);
             } else {
-                addToComponents(gombokSymbol, buttonClassName207, gJumpButton, function64);
+                addToComponents(gombokSymbol, buttonClassName207, gjSymbol, function64);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addToCurrentFormEnvironment(gJumpClickSymbol, this.gj$Click);
+                runtime.addToCurrentFormEnvironment(gjClickSymbol, this.gj$Click);
                 EventDispatcher.registerEventForDelegation((Form) runtime.$Stthis$Mnform$St, "gj", "Click");
             } else {
-                addToFormEnvironment(gJumpClickSymbol, this.gj$Click);
-                addToEvents(gJumpButton, clickSymbol);
+                addToFormEnvironment(gjClickSymbol, this.gj$Click);
+                addToEvents(gjSymbol, clickSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName214, gLeftButton, function65);
+                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName214, glSymbol, function65);
             } else {
-                addToComponents(gombokSymbol, buttonClassName218, gLeftButton, function66);
+                addToComponents(gombokSymbol, buttonClassName218, glSymbol, function66);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addToCurrentFormEnvironment(gLeftClickSymbol, this.gl$Click);
+                runtime.addToCurrentFormEnvironment(glClickSymbol, this.gl$Click);
                 EventDispatcher.registerEventForDelegation((Form) runtime.$Stthis$Mnform$St, "gl", "Click");
             } else {
-                addToFormEnvironment(gLeftClickSymbol, this.gl$Click);
-                addToEvents(gLeftButton, clickSymbol);
+                addToFormEnvironment(glClickSymbol, this.gl$Click);
+                addToEvents(glSymbol, clickSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName225, rFireButton, function67);
+                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName225, gFireSymbol, function67);
             } else {
-                addToComponents(gombokSymbol, buttonClassName229, rFireButton, function68);
+                addToComponents(gombokSymbol, buttonClassName229, gFireSymbol, function68);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addToCurrentFormEnvironment(gFireButtonClickSymbol, this.g_fire$Click);
+                runtime.addToCurrentFormEnvironment(gFireClickSymbol, this.g_fire$Click);
                 EventDispatcher.registerEventForDelegation((Form) runtime.$Stthis$Mnform$St, "g_fire", "Click");
             } else {
-                addToFormEnvironment(gFireButtonClickSymbol, this.g_fire$Click);
-                addToEvents(rFireButton, clickSymbol);
+                addToFormEnvironment(gFireClickSymbol, this.g_fire$Click);
+                addToEvents(gFireSymbol, clickSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(gombokSymbol, labelClassName243, pontHagydbekenSymbol, function69);
@@ -2113,10 +2107,10 @@ static final SimpleSymbol screen1Symbol;
 			// to TRUE. Any handler that also requires that flag will therefore run at most once
 			// per time the flag is set.
 			runtime.addGlobalVarToCurrentFormEnvironment(gMegtortentemarSymbol, Boolean.FALSE);
-			// The text is built from "Level: " joined with smallValue, so a number N gives
+			// The text is built from "Level: " joined with twoValue, so a number N gives
 			// "Level: N". The result of this last setter becomes the handler's return value.
 			o = runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
-					runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level: ", smallValue), textPair19, "join"),
+					runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level: ", twoValue), textPair19, "join"),
 					textCoercion);
 		} else {
 			o = Values.empty;
@@ -2124,11 +2118,11 @@ static final SimpleSymbol screen1Symbol;
 		return o;
 	}
 	/**
-	 * Compares levelGlobal to numberValue5 with YAIL equality. If levelGlobal was never defined, the
+	 * Compares pointsGlobal to numberValue5 with YAIL equality. If pointsGlobal was never defined, the
 	 * lookup yields the null value, which is not equal to a number, so this returns false instead
 	 * of failing.
 	 */
-	static Object isLevelOne() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(levelGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),numberValue5),anyPair6,"=");}
+	static Object isLevelOne() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),numberValue5),anyPair6,"=");}
 	/**
 	 * True only when gMegtortentemarSymbol holds TRUE exactly. FALSE, an undefined variable, or any other
 	 * value all give false.
@@ -2149,28 +2143,28 @@ static final SimpleSymbol screen1Symbol;
 			runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("2.level"), textPair23);
 			runtime.addGlobalVarToCurrentFormEnvironment(gMegtortentemarSymbol, Boolean.FALSE);
 			o = runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
-					runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level: ", smallValue), textPair24, "join"),
+					runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level: ", twoValue), textPair24, "join"),
 					textCoercion);
 		} else {
 			o = Values.empty;
 		}
 		return o;
 	}
-	static Object isLevelOneAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(levelGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),numberValue5),anyPair21,"=");}
+	static Object isLevelOneAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),numberValue5),anyPair21,"=");}
 	static Object isStageFlagSetAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),Boolean.TRUE),anyPair22,"=");}
 	/**
-	 * These providers return the shared oneValue constant. provideAlt returns
+	 * These providers return the shared zeroValue constant. provideAlt returns
 	 * numberValue29 instead.
 	 */
-	static IntNum provideOne() {return oneValue;}
-	static IntNum provideOneAlt() {return oneValue;}
+	static IntNum provideOne() {return zeroValue;}
+	static IntNum provideOneAlt() {return zeroValue;}
 	static IntNum provideAlt() {return numberValue29;}
-	static IntNum provideOneB() {return oneValue;}
-	static IntNum provideOneC() {return oneValue;}
+	static IntNum provideOneB() {return zeroValue;}
+	static IntNum provideOneC() {return zeroValue;}
 	static Object enterLevelThree() throws Throwable {
 		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterLevelThreeGuardA, enterLevelThreeGuardB}) != Boolean.FALSE) {
-			// Both player properties are decreased by numberValue5, not by gLeftStepValue. For
+			// Both player properties are decreased by numberValue5, not by twentyValue. For
 			// example, a value of 10 with a step of 3 becomes 7. The subtraction works on the
 			// current value, so running the body twice subtracts twice.
 			runtime.setAndCoerceProperty$Ex(celzoSymbol, widthSymbol,
@@ -2192,9 +2186,9 @@ static final SimpleSymbol screen1Symbol;
 		return o;
 	}
 	/**
-	 * Compares levelGlobal to gLeftStepValue. An undefined levelGlobal gives false.
+	 * Compares pointsGlobal to twentyValue. An undefined pointsGlobal gives false.
 	 */
-	static Object isGLeftStep() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(levelGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),gLeftStepValue),anyPair35,"=");}
+	static Object isGLeftStep() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),twentyValue),anyPair35,"=");}
 	static Object isBonusFlagSet() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemar2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),Boolean.TRUE),anyPair37,"=");}
 	static Procedure getLevelThreeProc() {return levelThreeProc;}
 	/**
@@ -2219,9 +2213,9 @@ static final SimpleSymbol screen1Symbol;
 		}
 		return o;
 	}
-	static Object isGLeftStepAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(levelGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),gLeftStepValue),anyPair46,"=");}
+	static Object isGLeftStepAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),twentyValue),anyPair46,"=");}
 	static Object isBonusFlagSetAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemar2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),Boolean.TRUE),anyPair47,"=");}
-	static IntNum provideOneD() {return oneValue;}
+	static IntNum provideOneD() {return zeroValue;}
 	static Object enterBonus() throws Throwable {
 		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterBonusGuardA, enterBonusGuardB}) != Boolean.FALSE) {
@@ -2230,9 +2224,9 @@ static final SimpleSymbol screen1Symbol;
 			runtime.setAndCoerceProperty$Ex(bonusz1Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
 			runtime.setAndCoerceProperty$Ex(bonusz1LowerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanCoercion);
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1Symbol, Boolean.TRUE);
-			// The bonus counter is reset to oneValue, not incremented, so taking the bonus
+			// The bonus counter is reset to zeroValue, not incremented, so taking the bonus
 			// again restarts the count.
-			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, oneValue);
+			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, zeroValue);
 			// The message call is last, so its result is what the handler returns.
 			o = runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("Bonus movement speed"), textPair63);
 		} else {
@@ -2260,7 +2254,7 @@ static final SimpleSymbol screen1Symbol;
 			runtime.setAndCoerceProperty$Ex(bonusz1Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
 			runtime.setAndCoerceProperty$Ex(bonusz1LowerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanCoercion);
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1Symbol, Boolean.TRUE);
-			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, oneValue);
+			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, zeroValue);
 			o = runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("Bonus movement speed"), textPair66);
 		} else {
 			o = Values.empty;
@@ -2277,8 +2271,8 @@ static final SimpleSymbol screen1Symbol;
 			runtime.setAndCoerceProperty$Ex(bonusz2Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
 			runtime.setAndCoerceProperty$Ex(bonusz2LowerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanCoercion);
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2Symbol, Boolean.TRUE);
-			// gBonusz2MeddigSymbol is reset to oneValue on every pickup.
-			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, oneValue);
+			// gBonusz2MeddigSymbol is reset to zeroValue on every pickup.
+			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, zeroValue);
 			o = runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("That was a bad idea.."), textPair72);
 		} else {
 			o = Values.empty;
@@ -2303,7 +2297,7 @@ static final SimpleSymbol screen1Symbol;
 			runtime.setAndCoerceProperty$Ex(bonusz2Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
 			runtime.setAndCoerceProperty$Ex(bonusz2LowerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanCoercion);
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2Symbol, Boolean.TRUE);
-			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, oneValue);
+			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, zeroValue);
 			o = runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("That was a bad idea.."), textPair75);
 		} else {
 			o = Values.empty;
@@ -2334,9 +2328,9 @@ static final SimpleSymbol screen1Symbol;
 		return o;
 	}
 	/**
-	 * Compares levelGlobal to gJumpStepValue. An undefined levelGlobal gives false.
+	 * Compares pointsGlobal to thirtyValue. An undefined pointsGlobal gives false.
 	 */
-	static Object isJumpStep() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(levelGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),gJumpStepValue),anyPair78,"=");}
+	static Object isJumpStep() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),thirtyValue),anyPair78,"=");}
 	/**
 	 * True only when gMegtortentemar3Symbol holds TRUE exactly.
 	 */
@@ -2373,9 +2367,9 @@ static final SimpleSymbol screen1Symbol;
  */
 
   static Object checkLevel() throws Throwable {
-    // Compares the level global with gJumpStepValue. If the global was never defined, the lookup
+    // Compares the points global with thirtyValue. If the global was never defined, the lookup
     // yields the null value and the test is false.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(levelGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), gJumpStepValue), anyPair85, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), thirtyValue), anyPair85, "=");
   }
 
   static Object checkTankThree() throws Throwable {
@@ -2389,7 +2383,7 @@ static final SimpleSymbol screen1Symbol;
     // the counter, the tank falls straight into the relocation branch in that same call.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1MeddigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), anyPair92, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(bonusz1Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
-      runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, oneValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, zeroValue);
     }
 
     // A visible tank stays put while its counter climbs toward the limit. Only a hidden tank is
@@ -2398,11 +2392,11 @@ static final SimpleSymbol screen1Symbol;
       runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1MeddigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), numberPair94, "+"));
     } else {
       // Picks a random spot in the canvas, inclusive of both bounds. For X this is from
-      // numberValue91 up to canvas width minus gJumpStepValue, and likewise for Y with the height.
+      // numberValue91 up to canvas width minus thirtyValue, and likewise for Y with the height.
       // The subtraction keeps the sprite's far edge on the canvas. For example, a 400-wide canvas
       // with an offset of 40 caps X at 360. The bounds are read from the canvas on every call, so
       // a resize takes effect on the next move.
-      runtime.callComponentMethod(bonusz1Symbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(hatterSymbol, widthSymbol), gJumpStepValue), numberPair97, "-")), numberPair98, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(hatterSymbol, heightSymbol), gJumpStepValue), numberPair99, "-")), numberPair100, "random integer")), numberPair101);
+      runtime.callComponentMethod(bonusz1Symbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(hatterSymbol, widthSymbol), thirtyValue), numberPair97, "-")), numberPair98, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(hatterSymbol, heightSymbol), thirtyValue), numberPair99, "-")), numberPair100, "random integer")), numberPair101);
     }
 
     // Reappearance roll: the tank shows again only when a random integer from numberValue91 to
@@ -2425,13 +2419,13 @@ static final SimpleSymbol screen1Symbol;
   static Object moveTankOneProc() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1MeddigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), anyPair104, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(bonusz1Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
-      runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, oneValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, zeroValue);
     }
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(bonusz1Symbol, visibleSymbol), Boolean.TRUE), anyPair105, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1MeddigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), numberPair106, "+"));
     } else {
-      runtime.callComponentMethod(bonusz1Symbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(hatterSymbol, widthSymbol), gJumpStepValue), numberPair107, "-")), numberPair108, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(hatterSymbol, heightSymbol), gJumpStepValue), numberPair109, "-")), numberPair110, "random integer")), numberPair111);
+      runtime.callComponentMethod(bonusz1Symbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(hatterSymbol, widthSymbol), thirtyValue), numberPair107, "-")), numberPair108, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(hatterSymbol, heightSymbol), thirtyValue), numberPair109, "-")), numberPair110, "random integer")), numberPair111);
     }
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, numberValue29), numberPair112, "random integer"), numberValue29), anyPair113, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(bonusz1Symbol, visibleSymbol, Boolean.TRUE, booleanCoercion);
@@ -2443,13 +2437,13 @@ static final SimpleSymbol screen1Symbol;
     // Same cycle as tank one, but the hide-and-reset limit here is numberValue44, not numberValue91.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz2MeddigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue44), anyPair115, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(bonusz2Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
-      runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, oneValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, zeroValue);
     }
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(bonusz2Symbol, visibleSymbol), Boolean.TRUE), anyPair116, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1MeddigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), numberPair117, "+"));
     } else {
-      // Uses numberValue118 instead of gJumpStepValue, so tank two's random area can differ in size
+      // Uses numberValue118 instead of thirtyValue, so tank two's random area can differ in size
       // from tank one's.
       runtime.callComponentMethod(bonusz2Symbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(hatterSymbol, widthSymbol), numberValue118), numberPair119, "-")), numberPair120, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(hatterSymbol, heightSymbol), numberValue118), numberPair121, "-")), numberPair122, "random integer")), numberPair123);
     }
@@ -2470,7 +2464,7 @@ static final SimpleSymbol screen1Symbol;
   static Object moveTankTwoProc() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz2MeddigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue44), anyPair126, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(bonusz2Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
-      runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, oneValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, zeroValue);
     }
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(bonusz2Symbol, visibleSymbol), Boolean.TRUE), anyPair127, "=") != Boolean.FALSE) {
@@ -2526,7 +2520,7 @@ static final SimpleSymbol screen1Symbol;
 
     // Each getValue returns the stored entry for its key, or the default given beside it when the
     // key is absent. Keys must match the ones used when saving, or the defaults silently apply.
-    runtime.addGlobalVarToCurrentFormEnvironment(levelGlobal, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("szint", oneValue), textPair154));
+    runtime.addGlobalVarToCurrentFormEnvironment(pointsGlobal, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("szint", zeroValue), textPair154));
 
     runtime.addGlobalVarToCurrentFormEnvironment(gMegtortentemarSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("megt1", Boolean.TRUE), textPair155));
 
@@ -2566,7 +2560,7 @@ static final SimpleSymbol screen1Symbol;
    * numberValue44 changes both.
    */
   static Object initTankSprite() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gombokSymbol, leftProperty, numberValue91, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(gombokSymbol, columnSymbol, numberValue91, numberCoercion);
 
     runtime.setAndCoerceProperty$Ex(gombokSymbol, columnsSymbol, numberValue44, numberCoercion);
 
@@ -2575,7 +2569,7 @@ static final SimpleSymbol screen1Symbol;
     runtime.setAndCoerceProperty$Ex(gombokSymbol, widthSymbol, numberValue172, numberCoercion);
 
     // Left and Top place the tank at a fixed start; only Top uses a tank-specific constant.
-    runtime.setAndCoerceProperty$Ex(gombokSymbol, rowSymbol, oneValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(gombokSymbol, rowSymbol, zeroValue, numberCoercion);
 
     return runtime.setAndCoerceProperty$Ex(gombokSymbol, rowsSymbol, numberValue83, numberCoercion);
   }
@@ -2584,7 +2578,7 @@ static final SimpleSymbol screen1Symbol;
    * Identical to initTankSprite; keep the two in step.
    */
   static Object initTankSpriteDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gombokSymbol, leftProperty, numberValue91, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(gombokSymbol, columnSymbol, numberValue91, numberCoercion);
 
     runtime.setAndCoerceProperty$Ex(gombokSymbol, columnsSymbol, numberValue44, numberCoercion);
 
@@ -2592,7 +2586,7 @@ static final SimpleSymbol screen1Symbol;
 
     runtime.setAndCoerceProperty$Ex(gombokSymbol, widthSymbol, numberValue172, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(gombokSymbol, rowSymbol, oneValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(gombokSymbol, rowSymbol, zeroValue, numberCoercion);
 
     return runtime.setAndCoerceProperty$Ex(gombokSymbol, rowsSymbol, numberValue83, numberCoercion);
   }
@@ -2601,15 +2595,15 @@ static final SimpleSymbol screen1Symbol;
    * The image file named here has to be bundled as a form asset, or the sprite shows no picture.
    */
   static Object initFireSprite() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gFireButton, leftProperty, numberValue91, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(gfSymbol, columnSymbol, numberValue91, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(gFireButton, heightSymbol, gFireHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(gfSymbol, heightSymbol, gfHeight, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(gFireButton, widthSymbol, gFireWidth, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(gfSymbol, widthSymbol, gfWidth, numberCoercion);
 
-    runtime.setAndCoerceProperty$Ex(gFireButton, imageProperty, "g-f.png", textCoercion);
+    runtime.setAndCoerceProperty$Ex(gfSymbol, imageProperty, "g-f.png", textCoercion);
 
-    return runtime.setAndCoerceProperty$Ex(gFireButton, rowSymbol, oneValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(gfSymbol, rowSymbol, zeroValue, numberCoercion);
   }
 
 /*
@@ -2619,13 +2613,13 @@ static final SimpleSymbol screen1Symbol;
  */
     
     static Object initGFireButton() throws Throwable {
-      // numberValue91 and oneValue also serve as grid column and row here. Changing either game
+      // numberValue91 and zeroValue also serve as grid column and row here. Changing either
       // value also moves this button and every other component placed with them.
-      runtime.setAndCoerceProperty$Ex(gFireButton, leftProperty, numberValue91, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gFireButton, heightSymbol, gFireHeight, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gFireButton, widthSymbol, gFireWidth, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gFireButton, imageProperty, "g-f.png", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(gFireButton, rowSymbol, oneValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gfSymbol, columnSymbol, numberValue91, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gfSymbol, heightSymbol, gfHeight, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gfSymbol, widthSymbol, gfWidth, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gfSymbol, imageProperty, "g-f.png", textCoercion);
+      return runtime.setAndCoerceProperty$Ex(gfSymbol, rowSymbol, zeroValue, numberCoercion);
     }
     
     public Object gf$Click() throws Throwable {
@@ -2639,20 +2633,20 @@ static final SimpleSymbol screen1Symbol;
     }
     
     static Object initGBottomButton() throws Throwable {
-      // Column comes from oneValue and row from numberValue91, the reverse of the gf layout.
-      runtime.setAndCoerceProperty$Ex(gBottomButton, leftProperty, oneValue, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gBottomButton, heightSymbol, gBottomHeight, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gBottomButton, widthSymbol, gBottomWidth, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gBottomButton, imageProperty, "g-b.png", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(gBottomButton, rowSymbol, numberValue91, numberCoercion);
+      // Column comes from zeroValue and row from numberValue91, the reverse of the gf layout.
+      runtime.setAndCoerceProperty$Ex(gbSymbol, columnSymbol, zeroValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gbSymbol, heightSymbol, gbHeight, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gbSymbol, widthSymbol, gbWidth, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gbSymbol, imageProperty, "g-b.png", textCoercion);
+      return runtime.setAndCoerceProperty$Ex(gbSymbol, rowSymbol, numberValue91, numberCoercion);
     }
     
     static Object initGBottomButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(gBottomButton, leftProperty, oneValue, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gBottomButton, heightSymbol, gBottomHeight, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gBottomButton, widthSymbol, gBottomWidth, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gBottomButton, imageProperty, "g-b.png", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(gBottomButton, rowSymbol, numberValue91, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gbSymbol, columnSymbol, zeroValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gbSymbol, heightSymbol, gbHeight, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gbSymbol, widthSymbol, gbWidth, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gbSymbol, imageProperty, "g-b.png", textCoercion);
+      return runtime.setAndCoerceProperty$Ex(gbSymbol, rowSymbol, numberValue91, numberCoercion);
     }
     
     public Object gb$Click() throws Throwable {
@@ -2663,71 +2657,71 @@ static final SimpleSymbol screen1Symbol;
     }
     
     static Object initGJumpButton() throws Throwable {
-      // smallValue gives the column here and the row in the gl layout, so one change moves both
+      // twoValue gives the column here and the row in the gl layout, so one change moves both
       // buttons.
-      runtime.setAndCoerceProperty$Ex(gJumpButton, leftProperty, smallValue, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gJumpButton, heightSymbol, gJumpHeight, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gJumpButton, widthSymbol, gJumpWidth, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gJumpButton, imageProperty, "g-j.png", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(gJumpButton, rowSymbol, numberValue91, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gjSymbol, columnSymbol, twoValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gjSymbol, heightSymbol, gjHeight, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gjSymbol, widthSymbol, gjWidth, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gjSymbol, imageProperty, "g-j.png", textCoercion);
+      return runtime.setAndCoerceProperty$Ex(gjSymbol, rowSymbol, numberValue91, numberCoercion);
     }
     
     static Object initGJumpButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(gJumpButton, leftProperty, smallValue, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gJumpButton, heightSymbol, gJumpHeight, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gJumpButton, widthSymbol, gJumpWidth, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gJumpButton, imageProperty, "g-j.png", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(gJumpButton, rowSymbol, numberValue91, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gjSymbol, columnSymbol, twoValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gjSymbol, heightSymbol, gjHeight, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gjSymbol, widthSymbol, gjWidth, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gjSymbol, imageProperty, "g-j.png", textCoercion);
+      return runtime.setAndCoerceProperty$Ex(gjSymbol, rowSymbol, numberValue91, numberCoercion);
     }
     
     public Object gj$Click() throws Throwable {
       runtime.setThisForm();
-      // Same pattern as gb$Click with gLeftStepValue or gJumpStepValue on X; Y is kept.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair208, "\075") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), gLeftStepValue), numberPair209, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair210) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), gJumpStepValue), numberPair211, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair212);
+      // Same pattern as gb$Click with twentyValue or thirtyValue on X; Y is kept.
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair208, "\075") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), twentyValue), numberPair209, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair210) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), thirtyValue), numberPair211, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair212);
     }
     
     static Object initGLeftButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(gLeftButton, leftProperty, numberValue91, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gLeftButton, heightSymbol, gLeftHeight, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gLeftButton, widthSymbol, gLeftWidth, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gLeftButton, imageProperty, "g-l.png", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(gLeftButton, rowSymbol, smallValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(glSymbol, columnSymbol, numberValue91, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(glSymbol, heightSymbol, glHeight, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(glSymbol, widthSymbol, glWidth, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(glSymbol, imageProperty, "g-l.png", textCoercion);
+      return runtime.setAndCoerceProperty$Ex(glSymbol, rowSymbol, twoValue, numberCoercion);
     }
     
     static Object initGLeftButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(gLeftButton, leftProperty, numberValue91, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gLeftButton, heightSymbol, gLeftHeight, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gLeftButton, widthSymbol, gLeftWidth, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(gLeftButton, imageProperty, "g-l.png", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(gLeftButton, rowSymbol, smallValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(glSymbol, columnSymbol, numberValue91, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(glSymbol, heightSymbol, glHeight, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(glSymbol, widthSymbol, glWidth, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(glSymbol, imageProperty, "g-l.png", textCoercion);
+      return runtime.setAndCoerceProperty$Ex(glSymbol, rowSymbol, twoValue, numberCoercion);
     }
     
     public Object gl$Click() throws Throwable {
       runtime.setThisForm();
-      // Same pattern as gf$Click with gLeftStepValue or gJumpStepValue on Y; X is kept.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair219, "\075") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), gLeftStepValue), numberPair220, "+")), numberPair221) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), gJumpStepValue), numberPair222, "+")), numberPair223);
+      // Same pattern as gf$Click with twentyValue or thirtyValue on Y; X is kept.
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair219, "\075") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), twentyValue), numberPair220, "+")), numberPair221) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), thirtyValue), numberPair222, "+")), numberPair223);
     }
     
     /**
      * Column and row both come from numberValue91.
      */
     static Object initRFireButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(rFireButton, leftProperty, numberValue91, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(rFireButton, heightSymbol, rFireHeight, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(rFireButton, widthSymbol, rFireWidth, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(rFireButton, imageProperty, "R-fire.png", textCoercion);
-      runtime.setAndCoerceProperty$Ex(rFireButton, rowSymbol, numberValue91, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gFireSymbol, columnSymbol, numberValue91, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gFireSymbol, heightSymbol, gFireHeight, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gFireSymbol, widthSymbol, gFireWidth, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gFireSymbol, imageProperty, "R-fire.png", textCoercion);
+      runtime.setAndCoerceProperty$Ex(gFireSymbol, rowSymbol, numberValue91, numberCoercion);
       // The text is set in addition to the image.
-      return runtime.setAndCoerceProperty$Ex(rFireButton, textProperty, "F", textCoercion);
+      return runtime.setAndCoerceProperty$Ex(gFireSymbol, textProperty, "F", textCoercion);
     }
     
     static Object initRFireButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(rFireButton, leftProperty, numberValue91, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(rFireButton, heightSymbol, rFireHeight, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(rFireButton, widthSymbol, rFireWidth, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(rFireButton, imageProperty, "R-fire.png", textCoercion);
-      runtime.setAndCoerceProperty$Ex(rFireButton, rowSymbol, numberValue91, numberCoercion);
-      return runtime.setAndCoerceProperty$Ex(rFireButton, textProperty, "F", textCoercion);
+      runtime.setAndCoerceProperty$Ex(gFireSymbol, columnSymbol, numberValue91, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gFireSymbol, heightSymbol, gFireHeight, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gFireSymbol, widthSymbol, gFireWidth, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(gFireSymbol, imageProperty, "R-fire.png", textCoercion);
+      runtime.setAndCoerceProperty$Ex(gFireSymbol, rowSymbol, numberValue91, numberCoercion);
+      return runtime.setAndCoerceProperty$Ex(gFireSymbol, textProperty, "F", textCoercion);
     }
     
     public Object g_fire$Click() throws Throwable {
@@ -2738,16 +2732,16 @@ static final SimpleSymbol screen1Symbol;
       runtime.callComponentMethod(lovesSymbol, playSymbol, LList.Empty, LList.Empty);
       // Each shot global is looked up and applied with no arguments, so it must hold a procedure;
       // the prepare step always runs before the launch step.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadLevelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pBonusz1MegjelenesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pBonusz2MegjelenesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The collision test runs only after both shot procedures have been applied, so it sees
       // whatever those procedures changed; moving it earlier would test the pre-shot position.
       if (runtime.callComponentMethod(halSymbol, collidingWithSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(celzoSymbol)), componentPair233) != Boolean.FALSE)
       {
         // Points are stored back before the label reads the global, so the label shows the value
         // after this hit, not before it.
-        runtime.addGlobalVarToCurrentFormEnvironment(levelGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(levelGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), numberPair234, "+"));
-        runtime.setAndCoerceProperty$Ex(szamlaloSymbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(levelGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textCoercion);
+        runtime.addGlobalVarToCurrentFormEnvironment(pointsGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), numberPair234, "+"));
+        runtime.setAndCoerceProperty$Ex(szamlaloSymbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textCoercion);
         // Only a hit hides the target; a miss leaves it visible.
         result = runtime.setAndCoerceProperty$Ex(halSymbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
       }
@@ -2755,9 +2749,9 @@ static final SimpleSymbol screen1Symbol;
       {
         // Every miss adds numberValue80 to HP, whatever the current value.
         runtime.addGlobalVarToCurrentFormEnvironment(hpGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hpGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue80), numberPair236, "+"));
-        // The game-over dialog appears only on a miss where HP equals oneValue exactly; this is an
+        // The game-over dialog appears only on a miss where HP equals zeroValue exactly; this is an
         // equality test, not a comparison.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hpGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), anyPair237, "\075") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hpGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), anyPair237, "\075") != Boolean.FALSE) {
           // The argument list is built in Notifier.ShowChooseDialog order: message (empty here),
           // title, first button, second button, then cancelable. Passing false for cancelable
           // means the player must pick a button. The order must match textPair239.
@@ -2773,7 +2767,7 @@ static final SimpleSymbol screen1Symbol;
     
     static Object initPointsLabel() throws Throwable {
       // numberValue44 places the caption on the same row as the points value and the close button.
-      runtime.setAndCoerceProperty$Ex(pontHagydbekenSymbol, leftProperty, oneValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(pontHagydbekenSymbol, columnSymbol, zeroValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(pontHagydbekenSymbol, widthSymbol, pointsLabelWidth, numberCoercion);
       runtime.setAndCoerceProperty$Ex(pontHagydbekenSymbol, rowSymbol, numberValue44, numberCoercion);
       // The leading spaces in the caption are part of the layout and push the text right within
@@ -2783,7 +2777,7 @@ static final SimpleSymbol screen1Symbol;
     }
     
     static Object initPointsLabelCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(pontHagydbekenSymbol, leftProperty, oneValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(pontHagydbekenSymbol, columnSymbol, zeroValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(pontHagydbekenSymbol, widthSymbol, pointsLabelWidth, numberCoercion);
       runtime.setAndCoerceProperty$Ex(pontHagydbekenSymbol, rowSymbol, numberValue44, numberCoercion);
       runtime.setAndCoerceProperty$Ex(pontHagydbekenSymbol, textProperty, "       Points:", textCoercion);
@@ -2791,7 +2785,7 @@ static final SimpleSymbol screen1Symbol;
     }
     
     static Object initPointsValueLabel() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(szamlaloSymbol, leftProperty, numberValue91, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(szamlaloSymbol, columnSymbol, numberValue91, numberCoercion);
       runtime.setAndCoerceProperty$Ex(szamlaloSymbol, widthSymbol, minusOneThousandTenValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(szamlaloSymbol, rowSymbol, numberValue44, numberCoercion);
       // The starting text is "0"; it changes only when a hit stores new points.
@@ -2800,7 +2794,7 @@ static final SimpleSymbol screen1Symbol;
     }
     
     static Object initPointsValueLabelCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(szamlaloSymbol, leftProperty, numberValue91, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(szamlaloSymbol, columnSymbol, numberValue91, numberCoercion);
       runtime.setAndCoerceProperty$Ex(szamlaloSymbol, widthSymbol, minusOneThousandTenValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(szamlaloSymbol, rowSymbol, numberValue44, numberCoercion);
       runtime.setAndCoerceProperty$Ex(szamlaloSymbol, textProperty, "0", textCoercion);
@@ -2809,8 +2803,8 @@ static final SimpleSymbol screen1Symbol;
     
     static Object initCloseButton() throws Throwable {
       // The colour is applied as a number with numberCoercion coercion.
-      runtime.setAndCoerceProperty$Ex(kiSymbol, backgroundColorProperty, shapeColorValue, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(kiSymbol, leftProperty, smallValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(kiSymbol, backgroundColorProperty, orangeValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(kiSymbol, columnSymbol, twoValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(kiSymbol, rowSymbol, numberValue44, numberCoercion);
       // Shape takes the same numberValue44 constant as Row, so changing that constant changes the
       // button's shape as well as its row.
@@ -2819,8 +2813,8 @@ static final SimpleSymbol screen1Symbol;
     }
     
     static Object initCloseButtonCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(kiSymbol, backgroundColorProperty, shapeColorValue, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(kiSymbol, leftProperty, smallValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(kiSymbol, backgroundColorProperty, orangeValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(kiSymbol, columnSymbol, twoValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(kiSymbol, rowSymbol, numberValue44, numberCoercion);
       runtime.setAndCoerceProperty$Ex(kiSymbol, shapeSymbol, numberValue44, numberCoercion);
       return runtime.setAndCoerceProperty$Ex(kiSymbol, textProperty, "Close", textCoercion);
@@ -2847,28 +2841,28 @@ static final SimpleSymbol screen1Symbol;
     // Each A/B initializer pair performs the same property writes in the same order, and each
     // returns the result of its last write. A change to one half of a pair has to be made to the
     // other half as well.
-    runtime.setAndCoerceProperty$Ex(hpSymbol, leftProperty, oneValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(hpSymbol, rowSymbol, oneValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(hpSymbol, columnSymbol, zeroValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(hpSymbol, rowSymbol, zeroValue, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(hpSymbol, textProperty, "HP: 5", textCoercion);
   }
 
   /* section that sets hp */
   static Object initHpLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hpSymbol, leftProperty, oneValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(hpSymbol, rowSymbol, oneValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(hpSymbol, columnSymbol, zeroValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(hpSymbol, rowSymbol, zeroValue, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(hpSymbol, textProperty, "HP: 5", textCoercion);
   }
 
   /* section that sets level */
   static Object initLevelLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(szintSymbol, leftProperty, oneValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(szintSymbol, rowSymbol, smallValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(szintSymbol, columnSymbol, zeroValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(szintSymbol, rowSymbol, twoValue, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty, "Level: 1", textCoercion);
   }
 
   static Object initLevelLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(szintSymbol, leftProperty, oneValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(szintSymbol, rowSymbol, smallValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(szintSymbol, columnSymbol, zeroValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(szintSymbol, rowSymbol, twoValue, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty, "Level: 1", textCoercion);
   }
 
@@ -2876,18 +2870,18 @@ static final SimpleSymbol screen1Symbol;
 
   static Object initHatterA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hatterSymbol, backgroundImageSymbol, "T-hatter.png", textCoercion);
-    runtime.setAndCoerceProperty$Ex(hatterSymbol, leftProperty, oneValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(hatterSymbol, columnSymbol, zeroValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(hatterSymbol, heightSymbol, minusOneThousandOneHundredValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(hatterSymbol, widthSymbol, minusOneThousandSeventyValue, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(hatterSymbol, rowSymbol, oneValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(hatterSymbol, rowSymbol, zeroValue, numberCoercion);
   }
 
   static Object initHatterB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hatterSymbol, backgroundImageSymbol, "T-hatter.png", textCoercion);
-    runtime.setAndCoerceProperty$Ex(hatterSymbol, leftProperty, oneValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(hatterSymbol, columnSymbol, zeroValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(hatterSymbol, heightSymbol, minusOneThousandOneHundredValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(hatterSymbol, widthSymbol, minusOneThousandSeventyValue, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(hatterSymbol, rowSymbol, oneValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(hatterSymbol, rowSymbol, zeroValue, numberCoercion);
   }
 
   static Object initPlayerA() throws Throwable {
@@ -2925,9 +2919,9 @@ static final SimpleSymbol screen1Symbol;
   }
 
   static Object initBonusA() throws Throwable {
-    // The bonus uses gJumpStepValue for both height and width, so it is square. It starts hidden.
-    runtime.setAndCoerceProperty$Ex(bonusz1Symbol, heightSymbol, gJumpStepValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(bonusz1Symbol, widthSymbol, gJumpStepValue, numberCoercion);
+    // The bonus uses thirtyValue for both height and width, so it is square. It starts hidden.
+    runtime.setAndCoerceProperty$Ex(bonusz1Symbol, heightSymbol, thirtyValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(bonusz1Symbol, widthSymbol, thirtyValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(bonusz1Symbol, pictureSymbol, "bonusz1sebesseg.png", textCoercion);
     runtime.setAndCoerceProperty$Ex(bonusz1Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(bonusz1Symbol, xSymbol, oneFortyFourValue, numberCoercion);
@@ -2935,8 +2929,8 @@ static final SimpleSymbol screen1Symbol;
   }
 
   static Object initBonusB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bonusz1Symbol, heightSymbol, gJumpStepValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(bonusz1Symbol, widthSymbol, gJumpStepValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(bonusz1Symbol, heightSymbol, thirtyValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(bonusz1Symbol, widthSymbol, thirtyValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(bonusz1Symbol, pictureSymbol, "bonusz1sebesseg.png", textCoercion);
     runtime.setAndCoerceProperty$Ex(bonusz1Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(bonusz1Symbol, xSymbol, oneFortyFourValue, numberCoercion);
@@ -3167,10 +3161,10 @@ static final SimpleSymbol screen1Symbol;
         boolean enterIf1 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chooseSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Restart"), textPair333, "text=") != Boolean.FALSE;
         if (enterIf1) {
             runtime.setAndCoerceProperty$Ex(halmozgasSymbol, timerIntervalSymbol, fiveThousandValue, numberCoercion);
-            // Resets hp to numberValue29 and level to oneValue. The HP label is then rebuilt from the
-            // updated global, and the player sprite is set to fortyValue on both axes.
+            // Resets hp to numberValue29 and points to zeroValue. The HP label is then rebuilt from the
+            // updated global, and the crosshair celzo is set to fortyValue in width and height.
             runtime.addGlobalVarToCurrentFormEnvironment(hpGlobal, numberValue29);
-            runtime.addGlobalVarToCurrentFormEnvironment(levelGlobal, oneValue);
+            runtime.addGlobalVarToCurrentFormEnvironment(pointsGlobal, zeroValue);
             runtime.setAndCoerceProperty$Ex(hpSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HP: ", runtime.lookupGlobalVarInCurrentFormEnvironment(hpGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textPair335, "join"), textCoercion);
             runtime.setAndCoerceProperty$Ex(celzoSymbol, widthSymbol, fortyValue, numberCoercion);
             // The game goes on: nothing is saved or cleared and the application stays open.
@@ -3186,7 +3180,7 @@ static final SimpleSymbol screen1Symbol;
             // Stores hp, level and the three megt globals under fixed keys. The remove calls below
             // must use the same five keys.
             runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("elet", runtime.lookupGlobalVarInCurrentFormEnvironment(hpGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textPair338);
-            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("szint", runtime.lookupGlobalVarInCurrentFormEnvironment(levelGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textPair339);
+            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("szint", runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textPair339);
             runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("megt1", runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textPair340);
             runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("megt2", runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemar2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textPair341);
             runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("megt3", runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemar3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textPair342);
@@ -3208,10 +3202,10 @@ static final SimpleSymbol screen1Symbol;
         Object result;
         // When the counter reaches its limit the bonus ends and the counter is reset
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1CounterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue29), anyPair354, "=") != Boolean.FALSE) {
-            // Disables the timer, resets the counter to oneValue and clears the active flag, so
+            // Disables the timer, resets the counter to zeroValue and clears the active flag, so
             // the next activation counts from the same start.
             runtime.setAndCoerceProperty$Ex(bonusz1LowerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanCoercion);
-            runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1CounterSymbol, oneValue);
+            runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1CounterSymbol, zeroValue);
             result = runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1Symbol, Boolean.FALSE);
         } else {
             // Returns the empty value while the limit is not yet reached.
@@ -3228,7 +3222,7 @@ static final SimpleSymbol screen1Symbol;
         // When the counter reaches its limit the bonus ends and the counter is reset
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz2CounterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sevenValue), anyPair362, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(bonusz2LowerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanCoercion);
-            runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2CounterSymbol, oneValue);
+            runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2CounterSymbol, zeroValue);
             result = runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2Symbol, Boolean.FALSE);
         } else {
             result = Values.empty;
