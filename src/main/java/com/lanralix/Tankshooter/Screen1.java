@@ -267,8 +267,8 @@ static ModuleMethod function98;
 	static ModuleMethod badIdeaProc = null;
 	static ModuleMethod levelFourProc = null;
 
-  static ModuleMethod moveTankOneHandler = null;
-  static ModuleMethod moveTankTwoHandler = null;
+  static ModuleMethod moveBonusOneHandler = null;
+  static ModuleMethod moveBonusTwoHandler = null;
   public final ModuleMethod Screen1$Initialize;
 
     public final ModuleMethod gf$Click;
@@ -290,7 +290,7 @@ static ModuleMethod function98;
 
   public final ModuleMethod rövididőnként$Timer;
 
-    static ModuleMethod globalsThunk = null;
+    static ModuleMethod nullValueThunk = null;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -1636,7 +1636,7 @@ static final SimpleSymbol screen1Symbol;
         this.bonusz_2$Timer = new ModuleMethod(frame, 115, bonusz2TimerSymbol, 0);
         this.dispatchEvent = new ModuleMethod(frame, 116, dispatchEventSymbol, 16388);
         this.$define = new ModuleMethod(frame, 117, null, 0);
-        globalsThunk = new ModuleMethod(frame, 1, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 1, null, 0);
         function2 = new ModuleMethod(frame, 2, null, 0);
         enterLevelTwoGuardA = new ModuleMethod(frame, 3, null, 0);
         enterLevelTwoGuardB = new ModuleMethod(frame, 4, null, 0);
@@ -1685,10 +1685,10 @@ static final SimpleSymbol screen1Symbol;
         enterLevelFourAltGuardB = new ModuleMethod(frame, 47, null, 0);
         function48 = new ModuleMethod(frame, 48, null, 0);
         function49 = new ModuleMethod(frame, 49, null, 0);
-        moveTankOneHandler = new ModuleMethod(frame, 50, null, 0);
+        moveBonusOneHandler = new ModuleMethod(frame, 50, null, 0);
         function51 = new ModuleMethod(frame, 51, null, 0);
         function52 = new ModuleMethod(frame, 52, null, 0);
-        moveTankTwoHandler = new ModuleMethod(frame, 53, null, 0);
+        moveBonusTwoHandler = new ModuleMethod(frame, 53, null, 0);
         function54 = new ModuleMethod(frame, 54, null, 0);
         function55 = new ModuleMethod(frame, 55, null, 0);
         function56 = new ModuleMethod(frame, 56, null, 0);
@@ -2122,7 +2122,7 @@ static final SimpleSymbol screen1Symbol;
 	 * lookup yields the null value, which is not equal to a number, so this returns false instead
 	 * of failing.
 	 */
-	static Object isLevelOne() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),numberValue5),anyPair6,"=");}
+	static Object isTenPoints() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),numberValue5),anyPair6,"=");}
 	/**
 	 * True only when gMegtortentemarSymbol holds TRUE exactly. FALSE, an undefined variable, or any other
 	 * value all give false.
@@ -2150,17 +2150,17 @@ static final SimpleSymbol screen1Symbol;
 		}
 		return o;
 	}
-	static Object isLevelOneAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),numberValue5),anyPair21,"=");}
+	static Object isTenPointsAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),numberValue5),anyPair21,"=");}
 	static Object isStageFlagSetAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),Boolean.TRUE),anyPair22,"=");}
 	/**
-	 * These providers return the shared zeroValue constant. provideAlt returns
+	 * These providers return the shared zeroValue constant. provideFive returns
 	 * numberValue29 instead.
 	 */
-	static IntNum provideOne() {return zeroValue;}
-	static IntNum provideOneAlt() {return zeroValue;}
-	static IntNum provideAlt() {return numberValue29;}
-	static IntNum provideOneB() {return zeroValue;}
-	static IntNum provideOneC() {return zeroValue;}
+	static IntNum provideZero() {return zeroValue;}
+	static IntNum provideZeroAlt() {return zeroValue;}
+	static IntNum provideFive() {return numberValue29;}
+	static IntNum provideZeroB() {return zeroValue;}
+	static IntNum provideZeroC() {return zeroValue;}
 	static Object enterLevelThree() throws Throwable {
 		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterLevelThreeGuardA, enterLevelThreeGuardB}) != Boolean.FALSE) {
@@ -2174,7 +2174,7 @@ static final SimpleSymbol screen1Symbol;
 					runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(celzoSymbol, heightSymbol), numberValue5), numberPair42,
 					"-"), numberCoercion);
 			runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("3.level"), textPair43);
-			// Clearing gMegtortentemar2Symbol makes isBonusFlagSet false afterwards. The label is updated
+			// Clearing gMegtortentemar2Symbol makes isStageFlag2Set false afterwards. The label is updated
 			// after the flag is cleared.
 			runtime.addGlobalVarToCurrentFormEnvironment(gMegtortentemar2Symbol, Boolean.FALSE);
 			o = runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
@@ -2188,8 +2188,8 @@ static final SimpleSymbol screen1Symbol;
 	/**
 	 * Compares pointsGlobal to twentyValue. An undefined pointsGlobal gives false.
 	 */
-	static Object isGLeftStep() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),twentyValue),anyPair35,"=");}
-	static Object isBonusFlagSet() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemar2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),Boolean.TRUE),anyPair37,"=");}
+	static Object isTwentyPoints() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),twentyValue),anyPair35,"=");}
+	static Object isStageFlag2Set() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemar2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),Boolean.TRUE),anyPair37,"=");}
 	static Procedure getLevelThreeProc() {return levelThreeProc;}
 	/**
 	 * Duplicate of enterLevelThree with separate guards and positions. Keep both in step.
@@ -2213,9 +2213,9 @@ static final SimpleSymbol screen1Symbol;
 		}
 		return o;
 	}
-	static Object isGLeftStepAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),twentyValue),anyPair46,"=");}
-	static Object isBonusFlagSetAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemar2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),Boolean.TRUE),anyPair47,"=");}
-	static IntNum provideOneD() {return zeroValue;}
+	static Object isTwentyPointsAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),twentyValue),anyPair46,"=");}
+	static Object isStageFlag2SetAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemar2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),Boolean.TRUE),anyPair47,"=");}
+	static IntNum provideZeroD() {return zeroValue;}
 	static Object enterBonus() throws Throwable {
 		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterBonusGuardA, enterBonusGuardB}) != Boolean.FALSE) {
@@ -2243,7 +2243,7 @@ static final SimpleSymbol screen1Symbol;
 	 * The pickup name is resolved to its component object before the call, because
 	 * collidingWithSymbol receives the component itself, not its name.
 	 */
-	static Object callBonusVisible() throws Throwable{return runtime.callComponentMethod(celzoSymbol,collidingWithSymbol,LList.list1(runtime.lookupInCurrentFormEnvironment(bonusz1Symbol)),componentPair59);}
+	static Object callBonusColliding() throws Throwable{return runtime.callComponentMethod(celzoSymbol,collidingWithSymbol,LList.list1(runtime.lookupInCurrentFormEnvironment(bonusz1Symbol)),componentPair59);}
 	static Procedure getBonusProc() {return bonusProc;}
 	/**
 	 * Duplicate of enterBonus with separate guards and positions.
@@ -2262,7 +2262,7 @@ static final SimpleSymbol screen1Symbol;
 		return o;
 	}
 	static Object isBonusVisibleAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.getProperty$1(bonusz1Symbol, visibleSymbol),Boolean.TRUE),anyPair64,"=");}
-	static Object callBonusVisibleAlt() throws Throwable{return runtime.callComponentMethod(celzoSymbol,collidingWithSymbol,LList.list1(runtime.lookupInCurrentFormEnvironment(bonusz1Symbol)),componentPair65);}
+	static Object callBonusCollidingAlt() throws Throwable{return runtime.callComponentMethod(celzoSymbol,collidingWithSymbol,LList.list1(runtime.lookupInCurrentFormEnvironment(bonusz1Symbol)),componentPair65);}
 	static Object enterBadIdea() throws Throwable {
 		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterBadIdeaGuardA, enterBadIdeaGuardB}) != Boolean.FALSE) {
@@ -2286,7 +2286,7 @@ static final SimpleSymbol screen1Symbol;
 	/**
 	 * Tests the player against the resolved component object of the bad-idea pickup.
 	 */
-	static Object callBadVisible() throws Throwable{return runtime.callComponentMethod(celzoSymbol,collidingWithSymbol,LList.list1(runtime.lookupInCurrentFormEnvironment(bonusz2Symbol)),componentPair70);}
+	static Object callBadColliding() throws Throwable{return runtime.callComponentMethod(celzoSymbol,collidingWithSymbol,LList.list1(runtime.lookupInCurrentFormEnvironment(bonusz2Symbol)),componentPair70);}
 	static Procedure getBadIdeaProc() {return badIdeaProc;}
 	/**
 	 * Duplicate of enterBadIdea with separate guards and positions.
@@ -2305,7 +2305,7 @@ static final SimpleSymbol screen1Symbol;
 		return o;
 	}
 	static Object isBadVisibleAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.getProperty$1(bonusz2Symbol, visibleSymbol),Boolean.TRUE),anyPair73,"=");}
-	static Object callBadVisibleAlt() throws Throwable{return runtime.callComponentMethod(celzoSymbol,collidingWithSymbol,LList.list1(runtime.lookupInCurrentFormEnvironment(bonusz2Symbol)),componentPair74);}
+	static Object callBadCollidingAlt() throws Throwable{return runtime.callComponentMethod(celzoSymbol,collidingWithSymbol,LList.list1(runtime.lookupInCurrentFormEnvironment(bonusz2Symbol)),componentPair74);}
 	static Object enterLevelFour() throws Throwable {
 		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterLevelFourGuardA, enterLevelFourGuardB}) != Boolean.FALSE) {
@@ -2317,7 +2317,7 @@ static final SimpleSymbol screen1Symbol;
 					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hpGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
 					numberValue80), numberPair81, "+"));
 			runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("4.level"), textPair82);
-			// Clearing gMegtortentemar3Symbol makes isHpFlagSet false until the flag is set to TRUE again.
+			// Clearing gMegtortentemar3Symbol makes isStageFlag3Set false until the flag is set to TRUE again.
 			runtime.addGlobalVarToCurrentFormEnvironment(gMegtortentemar3Symbol, Boolean.FALSE);
 			o = runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
 					runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level: ", numberValue83), textPair84, "join"),
@@ -2330,11 +2330,11 @@ static final SimpleSymbol screen1Symbol;
 	/**
 	 * Compares pointsGlobal to thirtyValue. An undefined pointsGlobal gives false.
 	 */
-	static Object isJumpStep() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),thirtyValue),anyPair78,"=");}
+	static Object isThirtyPoints() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),thirtyValue),anyPair78,"=");}
 	/**
 	 * True only when gMegtortentemar3Symbol holds TRUE exactly.
 	 */
-	static Object isHpFlagSet() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemar3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),Boolean.TRUE),anyPair79,"=");}
+	static Object isStageFlag3Set() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemar3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),Boolean.TRUE),anyPair79,"=");}
 	static Procedure getLevelFourProc() {return levelFourProc;}
 	/**
 	 * Duplicate of enterLevelFour with separate guards and positions. Each run of either copy adds
@@ -2361,24 +2361,24 @@ static final SimpleSymbol screen1Symbol;
 /*
  * App Inventor form for the tank game. The logic runs through the YAIL runtime. Each
  * PairWithPosition passed with a call lists the argument types the runtime coerces to. The
- * trailing string names the block for error messages. moveTankOne/moveTankOneProc and
- * moveTankTwo/moveTankTwoProc, like the paired sprite initialisers, repeat the same steps with
+ * trailing string names the block for error messages. moveBonusOne/moveBonusOneProc and
+ * moveBonusTwo/moveBonusTwoProc, like the paired sprite initialisers, repeat the same steps with
  * separate constants, so any change must be made to both copies.
  */
 
-  static Object checkLevel() throws Throwable {
+  static Object isThirtyPointsAlt() throws Throwable {
     // Compares the points global with thirtyValue. If the global was never defined, the lookup
     // yields the null value and the test is false.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), thirtyValue), anyPair85, "=");
   }
 
-  static Object checkTankThree() throws Throwable {
+  static Object isStageFlag3SetAlt() throws Throwable {
     // Only a stored value equal to true passes. Anything else loaded from the data store makes
     // this false.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemar3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), anyPair86, "=");
   }
 
-  static Object moveTankOne() throws Throwable {
+  static Object moveBonusOne() throws Throwable {
     // Runs before the visibility test below on purpose. On the call that hides the tank and resets
     // the counter, the tank falls straight into the relocation branch in that same call.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1MeddigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), anyPair92, "=") != Boolean.FALSE) {
@@ -2412,11 +2412,11 @@ static final SimpleSymbol screen1Symbol;
   /**
    * Returns the static handler, which stays null until something assigns it.
    */
-  static Procedure tankOneMoveProcedure() {
-    return moveTankOneHandler;
+  static Procedure bonusOneMoveProcedure() {
+    return moveBonusOneHandler;
   }
 
-  static Object moveTankOneProc() throws Throwable {
+  static Object moveBonusOneProc() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1MeddigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), anyPair104, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(bonusz1Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
       runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, zeroValue);
@@ -2433,7 +2433,7 @@ static final SimpleSymbol screen1Symbol;
     return Values.empty;
   }
 
-  static Object moveTankTwo() throws Throwable {
+  static Object moveBonusTwo() throws Throwable {
     // Same cycle as tank one, but the hide-and-reset limit here is numberValue44, not numberValue91.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz2MeddigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue44), anyPair115, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(bonusz2Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
@@ -2455,13 +2455,13 @@ static final SimpleSymbol screen1Symbol;
   }
 
   /**
-   * Null until assigned, like tankOneMoveProcedure.
+   * Null until assigned, like bonusOneMoveProcedure.
    */
-  static Procedure tankTwoMoveProcedure() {
-    return moveTankTwoHandler;
+  static Procedure bonusTwoMoveProcedure() {
+    return moveBonusTwoHandler;
   }
 
-  static Object moveTankTwoProc() throws Throwable {
+  static Object moveBonusTwoProc() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz2MeddigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue44), anyPair126, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(bonusz2Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
       runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, zeroValue);
@@ -2535,7 +2535,7 @@ static final SimpleSymbol screen1Symbol;
   /**
    * Shot is square: height and width use the same numberValue164.
    */
-  static Object initShotSprite() throws Throwable {
+  static Object initEgeszArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(egeszSymbol, heightSymbol, numberValue164, numberCoercion);
 
     runtime.setAndCoerceProperty$Ex(egeszSymbol, widthSymbol, numberValue164, numberCoercion);
@@ -2544,10 +2544,10 @@ static final SimpleSymbol screen1Symbol;
   }
 
   /**
-   * Identical to initShotSprite. Both must set the same values, or the shot's size will depend on
+   * Identical to initEgeszArrangement. Both must set the same values, or the shot's size will depend on
    * which one ran last.
    */
-  static Object initShotSpriteDeferred() throws Throwable {
+  static Object initEgeszArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(egeszSymbol, heightSymbol, numberValue164, numberCoercion);
 
     runtime.setAndCoerceProperty$Ex(egeszSymbol, widthSymbol, numberValue164, numberCoercion);
@@ -2559,7 +2559,7 @@ static final SimpleSymbol screen1Symbol;
    * The Interval reuses numberValue44, the same constant that caps tank two's move counter. Changing
    * numberValue44 changes both.
    */
-  static Object initTankSprite() throws Throwable {
+  static Object initGombokArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gombokSymbol, columnSymbol, numberValue91, numberCoercion);
 
     runtime.setAndCoerceProperty$Ex(gombokSymbol, columnsSymbol, numberValue44, numberCoercion);
@@ -2575,9 +2575,9 @@ static final SimpleSymbol screen1Symbol;
   }
 
   /**
-   * Identical to initTankSprite; keep the two in step.
+   * Identical to initGombokArrangement; keep the two in step.
    */
-  static Object initTankSpriteDeferred() throws Throwable {
+  static Object initGombokArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gombokSymbol, columnSymbol, numberValue91, numberCoercion);
 
     runtime.setAndCoerceProperty$Ex(gombokSymbol, columnsSymbol, numberValue44, numberCoercion);
@@ -2594,7 +2594,7 @@ static final SimpleSymbol screen1Symbol;
   /**
    * The image file named here has to be bundled as a form asset, or the sprite shows no picture.
    */
-  static Object initFireSprite() throws Throwable {
+  static Object initGfButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gfSymbol, columnSymbol, numberValue91, numberCoercion);
 
     runtime.setAndCoerceProperty$Ex(gfSymbol, heightSymbol, gfHeight, numberCoercion);
@@ -2612,7 +2612,7 @@ static final SimpleSymbol screen1Symbol;
  * environment.
  */
     
-    static Object initGFireButton() throws Throwable {
+    static Object initGfButtonCopy() throws Throwable {
       // numberValue91 and zeroValue also serve as grid column and row here. Changing either
       // value also moves this button and every other component placed with them.
       runtime.setAndCoerceProperty$Ex(gfSymbol, columnSymbol, numberValue91, numberCoercion);
@@ -2632,7 +2632,7 @@ static final SimpleSymbol screen1Symbol;
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair181, "\075") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), numberValue184), numberPair185, "+")), numberPair186) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), numberValue187), numberPair188, "+")), numberPair189);
     }
     
-    static Object initGBottomButton() throws Throwable {
+    static Object initGbButton() throws Throwable {
       // Column comes from zeroValue and row from numberValue91, the reverse of the gf layout.
       runtime.setAndCoerceProperty$Ex(gbSymbol, columnSymbol, zeroValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(gbSymbol, heightSymbol, gbHeight, numberCoercion);
@@ -2641,7 +2641,7 @@ static final SimpleSymbol screen1Symbol;
       return runtime.setAndCoerceProperty$Ex(gbSymbol, rowSymbol, numberValue91, numberCoercion);
     }
     
-    static Object initGBottomButtonCopy() throws Throwable {
+    static Object initGbButtonCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(gbSymbol, columnSymbol, zeroValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(gbSymbol, heightSymbol, gbHeight, numberCoercion);
       runtime.setAndCoerceProperty$Ex(gbSymbol, widthSymbol, gbWidth, numberCoercion);
@@ -2656,7 +2656,7 @@ static final SimpleSymbol screen1Symbol;
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair197, "\075") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), numberValue184), numberPair198, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair199) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), numberValue187), numberPair200, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair201);
     }
     
-    static Object initGJumpButton() throws Throwable {
+    static Object initGjButton() throws Throwable {
       // twoValue gives the column here and the row in the gl layout, so one change moves both
       // buttons.
       runtime.setAndCoerceProperty$Ex(gjSymbol, columnSymbol, twoValue, numberCoercion);
@@ -2666,7 +2666,7 @@ static final SimpleSymbol screen1Symbol;
       return runtime.setAndCoerceProperty$Ex(gjSymbol, rowSymbol, numberValue91, numberCoercion);
     }
     
-    static Object initGJumpButtonCopy() throws Throwable {
+    static Object initGjButtonCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(gjSymbol, columnSymbol, twoValue, numberCoercion);
       runtime.setAndCoerceProperty$Ex(gjSymbol, heightSymbol, gjHeight, numberCoercion);
       runtime.setAndCoerceProperty$Ex(gjSymbol, widthSymbol, gjWidth, numberCoercion);
@@ -2680,7 +2680,7 @@ static final SimpleSymbol screen1Symbol;
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair208, "\075") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), twentyValue), numberPair209, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair210) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), thirtyValue), numberPair211, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair212);
     }
     
-    static Object initGLeftButton() throws Throwable {
+    static Object initGlButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(glSymbol, columnSymbol, numberValue91, numberCoercion);
       runtime.setAndCoerceProperty$Ex(glSymbol, heightSymbol, glHeight, numberCoercion);
       runtime.setAndCoerceProperty$Ex(glSymbol, widthSymbol, glWidth, numberCoercion);
@@ -2688,7 +2688,7 @@ static final SimpleSymbol screen1Symbol;
       return runtime.setAndCoerceProperty$Ex(glSymbol, rowSymbol, twoValue, numberCoercion);
     }
     
-    static Object initGLeftButtonCopy() throws Throwable {
+    static Object initGlButtonCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(glSymbol, columnSymbol, numberValue91, numberCoercion);
       runtime.setAndCoerceProperty$Ex(glSymbol, heightSymbol, glHeight, numberCoercion);
       runtime.setAndCoerceProperty$Ex(glSymbol, widthSymbol, glWidth, numberCoercion);
@@ -2705,7 +2705,7 @@ static final SimpleSymbol screen1Symbol;
     /**
      * Column and row both come from numberValue91.
      */
-    static Object initRFireButton() throws Throwable {
+    static Object initGFireButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(gFireSymbol, columnSymbol, numberValue91, numberCoercion);
       runtime.setAndCoerceProperty$Ex(gFireSymbol, heightSymbol, gFireHeight, numberCoercion);
       runtime.setAndCoerceProperty$Ex(gFireSymbol, widthSymbol, gFireWidth, numberCoercion);
@@ -2715,7 +2715,7 @@ static final SimpleSymbol screen1Symbol;
       return runtime.setAndCoerceProperty$Ex(gFireSymbol, textProperty, "F", textCoercion);
     }
     
-    static Object initRFireButtonCopy() throws Throwable {
+    static Object initGFireButtonCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(gFireSymbol, columnSymbol, numberValue91, numberCoercion);
       runtime.setAndCoerceProperty$Ex(gFireSymbol, heightSymbol, gFireHeight, numberCoercion);
       runtime.setAndCoerceProperty$Ex(gFireSymbol, widthSymbol, gFireWidth, numberCoercion);
@@ -2884,7 +2884,7 @@ static final SimpleSymbol screen1Symbol;
     return runtime.setAndCoerceProperty$Ex(hatterSymbol, rowSymbol, zeroValue, numberCoercion);
   }
 
-  static Object initPlayerA() throws Throwable {
+  static Object initCrosshairA() throws Throwable {
     // Player and tankocska both use fortyValue for height and width, so they are squares of
     // the same size.
     runtime.setAndCoerceProperty$Ex(celzoSymbol, heightSymbol, fortyValue, numberCoercion);
@@ -2894,7 +2894,7 @@ static final SimpleSymbol screen1Symbol;
     return runtime.setAndCoerceProperty$Ex(celzoSymbol, ySymbol, fiftySixValue, numberCoercion);
   }
 
-  static Object initPlayerB() throws Throwable {
+  static Object initCrosshairB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(celzoSymbol, heightSymbol, fortyValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(celzoSymbol, widthSymbol, fortyValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(celzoSymbol, pictureSymbol, "R-celzo.png", textCoercion);
@@ -2902,7 +2902,7 @@ static final SimpleSymbol screen1Symbol;
     return runtime.setAndCoerceProperty$Ex(celzoSymbol, ySymbol, fiftySixValue, numberCoercion);
   }
 
-  static Object initFireA() throws Throwable {
+  static Object initTankA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(halSymbol, heightSymbol, fortyValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(halSymbol, widthSymbol, fortyValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(halSymbol, pictureSymbol, "tankocska.jpg", textCoercion);
@@ -2910,7 +2910,7 @@ static final SimpleSymbol screen1Symbol;
     return runtime.setAndCoerceProperty$Ex(halSymbol, ySymbol, sixtyOneValue, numberCoercion);
   }
 
-  static Object initFireB() throws Throwable {
+  static Object initTankB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(halSymbol, heightSymbol, fortyValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(halSymbol, widthSymbol, fortyValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(halSymbol, pictureSymbol, "tankocska.jpg", textCoercion);
@@ -2937,7 +2937,7 @@ static final SimpleSymbol screen1Symbol;
     return runtime.setAndCoerceProperty$Ex(bonusz1Symbol, ySymbol, oneOhSixValue, numberCoercion);
   }
 
-  static Object initGhostA() throws Throwable {
+  static Object initBadIdeaA() throws Throwable {
     // The ghost starts hidden and uses numberValue118 on both sides.
     runtime.setAndCoerceProperty$Ex(bonusz2Symbol, heightSymbol, numberValue118, numberCoercion);
     runtime.setAndCoerceProperty$Ex(bonusz2Symbol, widthSymbol, numberValue118, numberCoercion);
@@ -2947,7 +2947,7 @@ static final SimpleSymbol screen1Symbol;
     return runtime.setAndCoerceProperty$Ex(bonusz2Symbol, ySymbol, fortySevenValue, numberCoercion);
   }
 
-  static Object initGhostB() throws Throwable {
+  static Object initBadIdeaB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bonusz2Symbol, heightSymbol, numberValue118, numberCoercion);
     runtime.setAndCoerceProperty$Ex(bonusz2Symbol, widthSymbol, numberValue118, numberCoercion);
     runtime.setAndCoerceProperty$Ex(bonusz2Symbol, pictureSymbol, "hallafej.jpg", textCoercion);
@@ -2979,12 +2979,12 @@ static final SimpleSymbol screen1Symbol;
   }
 
   // sound initialization
-  static Object initSoundA() throws Throwable {
+  static Object initMusicA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hatterzeneSymbol, loopSymbol, Boolean.TRUE, booleanCoercion);
     return runtime.setAndCoerceProperty$Ex(hatterzeneSymbol, sourceSymbol, "r-hatter.mp3", textCoercion);
   }
 
-  static Object initSoundB() throws Throwable {
+  static Object initMusicB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hatterzeneSymbol, loopSymbol, Boolean.TRUE, booleanCoercion);
     return runtime.setAndCoerceProperty$Ex(hatterzeneSymbol, sourceSymbol, "r-hatter.mp3", textCoercion);
   }
@@ -2999,13 +2999,13 @@ static final SimpleSymbol screen1Symbol;
   }
 
   // given interval
-  static Object initTimerA() throws Throwable {
+  static Object initTankMoveTimerA() throws Throwable {
     // halmozgasSymbol gets fiveThousandValue2 while roevidSymbol gets oneHundredValue, so the two
     // timers tick at independent rates.
     return runtime.setAndCoerceProperty$Ex(halmozgasSymbol, timerIntervalSymbol, fiveThousandValue2, numberCoercion);
   }
 
-  static Object initTimerB() throws Throwable {
+  static Object initTankMoveTimerB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(halmozgasSymbol, timerIntervalSymbol, fiveThousandValue2, numberCoercion);
   }
 
@@ -3054,13 +3054,13 @@ static final SimpleSymbol screen1Symbol;
   }
 
   /* short timer steps */
-  static Object initTimerStepA() throws Throwable {
+  static Object initShortTimerA() throws Throwable {
     // Changing oneHundredValue changes how often the per-tick procedures and the move and respawn
     // checks run, if this timer drives rövididőnként$Timer.
     return runtime.setAndCoerceProperty$Ex(roevidSymbol, timerIntervalSymbol, oneHundredValue, numberCoercion);
   }
 
-  static Object initTimerStepB() throws Throwable {
+  static Object initShortTimerB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(roevidSymbol, timerIntervalSymbol, oneHundredValue, numberCoercion);
   }
 
@@ -3132,7 +3132,7 @@ static final SimpleSymbol screen1Symbol;
   }
 
   // first condition of the short timer's "and": the shoot flag is set
-  static Object fireVisibleCondition() throws Throwable {
+  static Object isBadIdeaOn() throws Throwable {
     // The global is compared with true rather than tested for truthiness. Any other value makes
     // the "and" false and skips the move, including the null value passed as the default for a
     // missing global.
@@ -3144,7 +3144,7 @@ static final SimpleSymbol screen1Symbol;
   }
 
   // second condition: tankocska is checked against the player sprite
-  static Object fireMoveAction() throws Throwable {
+  static Object isTankOnCrosshair() throws Throwable {
     // The result of this component call, made with the player sprite as its argument, becomes the
     // second operand of the "and" and decides whether the move runs.
     return runtime.callComponentMethod(halSymbol, 
@@ -3230,13 +3230,13 @@ static final SimpleSymbol screen1Symbol;
         return result;
     }
 
-    static Object configureAds() throws Throwable {
+    static Object initAdInterstitialA() throws Throwable {
         // Sets the ad unit first, then leaves the ads component disabled.
         runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textCoercion);
         return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanCoercion);
     }
 
-    static Object configureAdsAgain() throws Throwable {
+    static Object initAdInterstitialB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textCoercion);
         return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanCoercion);
     }
@@ -3375,7 +3375,7 @@ static final SimpleSymbol screen1Symbol;
             try {
                 // This entry is added last, so after the reversal below the globals thunk is
                 // evaluated after every other global.
-                addToGlobalVars(nullValueSymbol, globalsThunk);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // Create the global variables in declaration order
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalPair;
@@ -3531,7 +3531,7 @@ static final SimpleSymbol screen1Symbol;
             case 2:
                 return enterLevelTwo();
             case 3:
-                return isLevelOne();
+                return isTenPoints();
             case 4:
                 return isStageFlagSet();
             case 5:
@@ -3539,43 +3539,43 @@ static final SimpleSymbol screen1Symbol;
             case 6:
                 return enterLevelTwoAlt();
             case 7:
-                return isLevelOneAlt();
+                return isTenPointsAlt();
             case 8:
                 return isStageFlagSetAlt();
             case 9:
-                return provideOne();
+                return provideZero();
             case 10:
-                return provideOneAlt();
+                return provideZeroAlt();
             case 11:
-                return provideAlt();
+                return provideFive();
             case 12:
                 return provideFalse();
             case 13:
-                return provideOneB();
+                return provideZeroB();
             case 14:
                 return provideFalseAlt();
             case 15:
-                return provideOneC();
+                return provideZeroC();
             case 16:
                 return provideTrue();
             case 17:
                 return enterLevelThree();
             case 18:
-                return isGLeftStep();
+                return isTwentyPoints();
             case 19:
-                return isBonusFlagSet();
+                return isStageFlag2Set();
             case 20:
                 return getLevelThreeProc();
             case 21:
                 return enterLevelThreeAlt();
             case 22:
-                return isGLeftStepAlt();
+                return isTwentyPointsAlt();
             case 23:
-                return isBonusFlagSetAlt();
+                return isStageFlag2SetAlt();
             case 24:
                 return provideTrueAlt();
             case 25:
-                return provideOneD();
+                return provideZeroD();
             case 26:
                 return provideTrueB();
             case 27:
@@ -3583,7 +3583,7 @@ static final SimpleSymbol screen1Symbol;
             case 28:
                 return isBonusVisible();
             case 29:
-                return callBonusVisible();
+                return callBonusColliding();
             case 30:
                 return getBonusProc();
             case 31:
@@ -3591,13 +3591,13 @@ static final SimpleSymbol screen1Symbol;
             case 32:
                 return isBonusVisibleAlt();
             case 33:
-                return callBonusVisibleAlt();
+                return callBonusCollidingAlt();
             case 34:
                 return enterBadIdea();
             case 35:
                 return isBadVisible();
             case 36:
-                return callBadVisible();
+                return callBadColliding();
             case 37:
                 return getBadIdeaProc();
             case 38:
@@ -3605,63 +3605,63 @@ static final SimpleSymbol screen1Symbol;
             case 39:
                 return isBadVisibleAlt();
             case 40:
-                return callBadVisibleAlt();
+                return callBadCollidingAlt();
             case 41:
                 return enterLevelFour();
             case 42:
-                return isJumpStep();
+                return isThirtyPoints();
             case 43:
-                return isHpFlagSet();
+                return isStageFlag3Set();
             case 44:
                 return getLevelFourProc();
             case 45:
                 return enterLevelFourAlt();
             case 46:
-                return checkLevel();
+                return isThirtyPointsAlt();
             case 47:
-                return checkTankThree();
+                return isStageFlag3SetAlt();
             case 48:
-                return moveTankOne();
+                return moveBonusOne();
             case 49:
-                return tankOneMoveProcedure();
+                return bonusOneMoveProcedure();
             case 50:
-                return moveTankOneProc();
+                return moveBonusOneProc();
             case 51:
-                return moveTankTwo();
+                return moveBonusTwo();
             case 52:
-                return tankTwoMoveProcedure();
+                return bonusTwoMoveProcedure();
             case 53:
-                return moveTankTwoProc();
+                return moveBonusTwoProc();
             case 54:
                 return initScreenProperties();
             case 55:
-                return initShotSprite();
+                return initEgeszArrangement();
             case 56:
-                return initShotSpriteDeferred();
+                return initEgeszArrangementDeferred();
             case 57:
-                return initTankSprite();
+                return initGombokArrangement();
             case 58:
-                return initTankSpriteDeferred();
+                return initGombokArrangementDeferred();
             case 59:
-                return initFireSprite();
+                return initGfButton();
             case 60:
-                return initGFireButton();
+                return initGfButtonCopy();
             case 61:
-                return initGBottomButton();
+                return initGbButton();
             case 62:
-                return initGBottomButtonCopy();
+                return initGbButtonCopy();
             case 63:
-                return initGJumpButton();
+                return initGjButton();
             case 64:
-                return initGJumpButtonCopy();
+                return initGjButtonCopy();
             case 65:
-                return initGLeftButton();
+                return initGlButton();
             case 66:
-                return initGLeftButtonCopy();
+                return initGlButtonCopy();
             case 67:
-                return initRFireButton();
+                return initGFireButton();
             case 68:
-                return initRFireButtonCopy();
+                return initGFireButtonCopy();
             case 69:
                 return initPointsLabel();
             case 70:
@@ -3687,49 +3687,49 @@ static final SimpleSymbol screen1Symbol;
             case 80:
                 return initHatterB();
             case 81:
-                return initPlayerA();
+                return initCrosshairA();
             case 82:
-                return initPlayerB();
+                return initCrosshairB();
             case 83:
-                return initFireA();
+                return initTankA();
             case 84:
-                return initFireB();
+                return initTankB();
             case 85:
                 return initBonusA();
             case 86:
                 return initBonusB();
             case 87:
-                return initGhostA();
+                return initBadIdeaA();
             case 88:
-                return initGhostB();
+                return initBadIdeaB();
             case 89:
                 return initAdBannerA();
             case 90:
                 return initAdBannerB();
             case 91:
-                return initSoundA();
+                return initMusicA();
             case 92:
-                return initSoundB();
+                return initMusicB();
             case 93:
                 return initShooterSoundA();
             case 94:
                 return initShooterSoundB();
             case 95:
-                return initTimerA();
+                return initTankMoveTimerA();
             case 96:
-                return initTimerB();
+                return initTankMoveTimerB();
             case 97:
-                return initTimerStepA();
+                return initShortTimerA();
             case 98:
-                return initTimerStepB();
+                return initShortTimerB();
             case 99:
-                return fireVisibleCondition();
+                return isBadIdeaOn();
             case 100:
-                return fireMoveAction();
+                return isTankOnCrosshair();
             case 101:
-                return configureAds();
+                return initAdInterstitialA();
             case 102:
-                return configureAdsAgain();
+                return initAdInterstitialB();
             case 103:
                 return this.$main.Screen1$Initialize();
             case 104:
