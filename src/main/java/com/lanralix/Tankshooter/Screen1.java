@@ -2164,8 +2164,8 @@ static final SimpleSymbol screen1Symbol;
 	static Object enterLevelThree() throws Throwable {
 		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterLevelThreeGuardA, enterLevelThreeGuardB}) != Boolean.FALSE) {
-			// Both player properties are decreased by numberValue5, not by twentyValue. For
-			// example, a value of 10 with a step of 3 becomes 7. The subtraction works on the
+			// The crosshair's width and height are both decreased by numberValue5, so 40 becomes
+			// 30. The subtraction works on the
 			// current value, so running the body twice subtracts twice.
 			runtime.setAndCoerceProperty$Ex(celzoSymbol, widthSymbol,
 					runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(celzoSymbol, widthSymbol), numberValue5), numberPair40,
@@ -2284,7 +2284,7 @@ static final SimpleSymbol screen1Symbol;
 	 */
 	static Object isBadVisible() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.getProperty$1(bonusz2Symbol, visibleSymbol),Boolean.TRUE),anyPair69,"=");}
 	/**
-	 * Tests the player against the resolved component object of the bad-idea pickup.
+	 * Tests the crosshair against the resolved component object of the bad-idea pickup.
 	 */
 	static Object callBadColliding() throws Throwable{return runtime.callComponentMethod(celzoSymbol,collidingWithSymbol,LList.list1(runtime.lookupInCurrentFormEnvironment(bonusz2Symbol)),componentPair70);}
 	static Procedure getBadIdeaProc() {return badIdeaProc;}
@@ -2309,8 +2309,7 @@ static final SimpleSymbol screen1Symbol;
 	static Object enterLevelFour() throws Throwable {
 		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterLevelFourGuardA, enterLevelFourGuardB}) != Boolean.FALSE) {
-			// The new progress is the old value plus numberValue80; with 2 and an increment of
-			// 1 it becomes 3. This needs hpGlobal to already hold a number, because a
+			// The new HP is the old value plus numberValue80 (-1), so 5 becomes 4. This needs hpGlobal to already hold a number, because a
 			// never-defined variable looks up as the null value.
 			runtime.addGlobalVarToCurrentFormEnvironment(hpGlobal,
 					runtime.callYailPrimitive(AddOp.$Pl,
@@ -2379,14 +2378,14 @@ static final SimpleSymbol screen1Symbol;
   }
 
   static Object moveBonusOne() throws Throwable {
-    // Runs before the visibility test below on purpose. On the call that hides the tank and resets
-    // the counter, the tank falls straight into the relocation branch in that same call.
+    // Runs before the visibility test below on purpose. On the call that hides the bonus and resets
+    // the counter, the bonus falls straight into the relocation branch in that same call.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1MeddigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), anyPair92, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(bonusz1Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
       runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, zeroValue);
     }
 
-    // A visible tank stays put while its counter climbs toward the limit. Only a hidden tank is
+    // A visible bonus stays put while its counter climbs toward the limit. Only a hidden bonus is
     // moved. The "=" test against Boolean.TRUE means any non-true Visible value counts as hidden.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(bonusz1Symbol, visibleSymbol), Boolean.TRUE), anyPair93, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1MeddigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), numberPair94, "+"));
@@ -2399,10 +2398,10 @@ static final SimpleSymbol screen1Symbol;
       runtime.callComponentMethod(bonusz1Symbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(hatterSymbol, widthSymbol), thirtyValue), numberPair97, "-")), numberPair98, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(hatterSymbol, heightSymbol), thirtyValue), numberPair99, "-")), numberPair100, "random integer")), numberPair101);
     }
 
-    // Reappearance roll: the tank shows again only when a random integer from numberValue91 to
+    // Reappearance roll: the bonus shows again only when a random integer from numberValue91 to
     // numberValue29 lands on numberValue29. That is 1 chance in (numberValue29 − numberValue91 + 1).
-    // It runs after the move, so a tank relocated in this call can reappear at its new spot at
-    // once. If the tank is already visible, setting it true again changes nothing.
+    // It runs after the move, so a bonus relocated in this call can reappear at its new spot at
+    // once. If the bonus is already visible, setting it true again changes nothing.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, numberValue29), numberPair102, "random integer"), numberValue29), anyPair103, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(bonusz1Symbol, visibleSymbol, Boolean.TRUE, booleanCoercion);
 
     // Values.empty is returned when the roll fails, so callers get no value rather than a Boolean.
@@ -2434,7 +2433,7 @@ static final SimpleSymbol screen1Symbol;
   }
 
   static Object moveBonusTwo() throws Throwable {
-    // Same cycle as tank one, but the hide-and-reset limit here is numberValue44, not numberValue91.
+    // Same cycle as bonus one, but the hide-and-reset limit here is numberValue44, not numberValue91.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz2MeddigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue44), anyPair115, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(bonusz2Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
       runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, zeroValue);
@@ -2443,12 +2442,12 @@ static final SimpleSymbol screen1Symbol;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(bonusz2Symbol, visibleSymbol), Boolean.TRUE), anyPair116, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1MeddigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), numberPair117, "+"));
     } else {
-      // Uses numberValue118 instead of thirtyValue, so tank two's random area can differ in size
-      // from tank one's.
+      // Uses numberValue118 instead of thirtyValue, so bonus two's random area can differ in size
+      // from bonus one's.
       runtime.callComponentMethod(bonusz2Symbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(hatterSymbol, widthSymbol), numberValue118), numberPair119, "-")), numberPair120, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(hatterSymbol, heightSymbol), numberValue118), numberPair121, "-")), numberPair122, "random integer")), numberPair123);
     }
 
-    // Same 1-in-(numberValue29 − numberValue91 + 1) chance as tank one, drawn independently.
+    // Same 1-in-(numberValue29 − numberValue91 + 1) chance as bonus one, drawn independently.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberValue91, numberValue29), numberPair124, "random integer"), numberValue29), anyPair125, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(bonusz2Symbol, visibleSymbol, Boolean.TRUE, booleanCoercion);
 
     return Values.empty;
@@ -2533,7 +2532,7 @@ static final SimpleSymbol screen1Symbol;
   }
 
   /**
-   * Shot is square: height and width use the same numberValue164.
+   * egesz fills its parent: height and width use the same numberValue164.
    */
   static Object initEgeszArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(egeszSymbol, heightSymbol, numberValue164, numberCoercion);
@@ -2544,7 +2543,7 @@ static final SimpleSymbol screen1Symbol;
   }
 
   /**
-   * Identical to initEgeszArrangement. Both must set the same values, or the shot's size will depend on
+   * Identical to initEgeszArrangement. Both must set the same values, or egesz's size will depend on
    * which one ran last.
    */
   static Object initEgeszArrangementDeferred() throws Throwable {
@@ -2556,7 +2555,7 @@ static final SimpleSymbol screen1Symbol;
   }
 
   /**
-   * The Interval reuses numberValue44, the same constant that caps tank two's move counter. Changing
+   * The Interval reuses numberValue44, the same constant that caps bonus two's move counter. Changing
    * numberValue44 changes both.
    */
   static Object initGombokArrangement() throws Throwable {
@@ -2568,7 +2567,6 @@ static final SimpleSymbol screen1Symbol;
 
     runtime.setAndCoerceProperty$Ex(gombokSymbol, widthSymbol, numberValue172, numberCoercion);
 
-    // Left and Top place the tank at a fixed start; only Top uses a tank-specific constant.
     runtime.setAndCoerceProperty$Ex(gombokSymbol, rowSymbol, zeroValue, numberCoercion);
 
     return runtime.setAndCoerceProperty$Ex(gombokSymbol, rowsSymbol, numberValue83, numberCoercion);
@@ -2626,7 +2624,7 @@ static final SimpleSymbol screen1Symbol;
       // Sets this form as current so the global and component lookups that follow resolve in this
       // screen's environment. Every handler does this first.
       runtime.setThisForm();
-      // Mode flag equal to false moves the player by numberValue184 on Y; any other result of the
+      // Speed bonus flag equal to false moves the crosshair by numberValue184 on Y; any other result of the
       // comparison uses numberValue187. X is re-read and passed unchanged because MoveTo needs
       // both coordinates.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair181, "\075") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), numberValue184), numberPair185, "+")), numberPair186) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), numberValue187), numberPair188, "+")), numberPair189);
@@ -2727,15 +2725,15 @@ static final SimpleSymbol screen1Symbol;
     public Object g_fire$Click() throws Throwable {
       Object result;
       runtime.setThisForm();
-      // The fire effect is triggered before any game state changes, so it plays on both hits and
+      // The shot sound is played before any game state changes, so it plays on both hits and
       // misses.
       runtime.callComponentMethod(lovesSymbol, playSymbol, LList.Empty, LList.Empty);
-      // Each shot global is looked up and applied with no arguments, so it must hold a procedure;
-      // the prepare step always runs before the launch step.
+      // Each bonus procedure global is looked up and applied with no arguments, so it must hold a
+      // procedure; bonusz1's always runs before bonusz2's.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pBonusz1MegjelenesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pBonusz2MegjelenesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      // The collision test runs only after both shot procedures have been applied, so it sees
-      // whatever those procedures changed; moving it earlier would test the pre-shot position.
+      // The collision test runs only after both bonus procedures have been applied, so it sees
+      // whatever those procedures changed.
       if (runtime.callComponentMethod(halSymbol, collidingWithSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(celzoSymbol)), componentPair233) != Boolean.FALSE)
       {
         // Points are stored back before the label reads the global, so the label shows the value
@@ -2754,7 +2752,7 @@ static final SimpleSymbol screen1Symbol;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hpGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), anyPair237, "\075") != Boolean.FALSE) {
           // The argument list is built in Notifier.ShowChooseDialog order: message (empty here),
           // title, first button, second button, then cancelable. Passing false for cancelable
-          // means the player must pick a button. The order must match textPair239.
+          // means the user must pick a button. The order must match textPair239.
           Pair dialogArgs = LList.list1("");
           LList.chain4(dialogArgs, "Game over", "Restart", "Close app", Boolean.FALSE);
           runtime.callComponentMethod(notifierComponent, showChooseDialogSymbol, dialogArgs, textPair239);
@@ -2885,7 +2883,7 @@ static final SimpleSymbol screen1Symbol;
   }
 
   static Object initCrosshairA() throws Throwable {
-    // Player and tankocska both use fortyValue for height and width, so they are squares of
+    // The crosshair and the tank both use fortyValue for height and width, so they are squares of
     // the same size.
     runtime.setAndCoerceProperty$Ex(celzoSymbol, heightSymbol, fortyValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(celzoSymbol, widthSymbol, fortyValue, numberCoercion);
@@ -2938,7 +2936,7 @@ static final SimpleSymbol screen1Symbol;
   }
 
   static Object initBadIdeaA() throws Throwable {
-    // The ghost starts hidden and uses numberValue118 on both sides.
+    // The bad-idea bonus starts hidden and uses numberValue118 on both sides.
     runtime.setAndCoerceProperty$Ex(bonusz2Symbol, heightSymbol, numberValue118, numberCoercion);
     runtime.setAndCoerceProperty$Ex(bonusz2Symbol, widthSymbol, numberValue118, numberCoercion);
     runtime.setAndCoerceProperty$Ex(bonusz2Symbol, pictureSymbol, "hallafej.jpg", textCoercion);
@@ -3131,7 +3129,7 @@ static final SimpleSymbol screen1Symbol;
     }
   }
 
-  // first condition of the short timer's "and": the shoot flag is set
+  // first condition of the short timer's "and": the bad-idea flag is set
   static Object isBadIdeaOn() throws Throwable {
     // The global is compared with true rather than tested for truthiness. Any other value makes
     // the "and" false and skips the move, including the null value passed as the default for a
@@ -3143,9 +3141,9 @@ static final SimpleSymbol screen1Symbol;
       "=");
   }
 
-  // second condition: tankocska is checked against the player sprite
+  // second condition: the tank is checked against the crosshair
   static Object isTankOnCrosshair() throws Throwable {
-    // The result of this component call, made with the player sprite as its argument, becomes the
+    // The result of this component call, made with the crosshair as its argument, becomes the
     // second operand of the "and" and decides whether the move runs.
     return runtime.callComponentMethod(halSymbol, 
       collidingWithSymbol, 
@@ -3177,7 +3175,7 @@ static final SimpleSymbol screen1Symbol;
         // closing; any other choice removes them.
         boolean enterIf2 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chooseSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), textPair336, "text=") != Boolean.FALSE;
         if (enterIf2) {
-            // Stores hp, level and the three megt globals under fixed keys. The remove calls below
+            // Stores hp, points and the three megt globals under fixed keys. The remove calls below
             // must use the same five keys.
             runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("elet", runtime.lookupGlobalVarInCurrentFormEnvironment(hpGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textPair338);
             runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("szint", runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textPair339);
