@@ -90,154 +90,153 @@ public class Screen1 extends Form implements Runnable
 
 /**
  * These procedure slots are static and not final. Each is null until assigned and can be replaced
- * later, so a caller that reads one before assignment gets null. The names sort as text
- * (function1, function10, function100, function101, and so on), so the number in a name does not
- * match its place in the list. With no initializers, the order of these declarations has no
- * effect.
+ * later, so a caller that reads one before assignment gets null. Each is named for the global,
+ * procedure or component it serves; ReplInit is a component's REPL copy. With no initializers,
+ * the order of these declarations has no effect.
  */
-static ModuleMethod function10;
+static ModuleMethod bonusz2MeddigThunk;
 
-static ModuleMethod function101;
+static ModuleMethod admobInterstitial1ReplInit;
 
-static ModuleMethod function102;
+static ModuleMethod admobInterstitial1Init;
 
-static ModuleMethod function11;
+static ModuleMethod hpThunk;
 
-static ModuleMethod function12;
+static ModuleMethod bonusz1Thunk;
 
-static ModuleMethod function13;
+static ModuleMethod bonusz1CounterThunk;
 
-static ModuleMethod function14;
+static ModuleMethod bonusz2Thunk;
 
-static ModuleMethod function15;
+static ModuleMethod pointsThunk;
 
-static ModuleMethod function16;
+static ModuleMethod megtortentemarThunk;
 
-static ModuleMethod function17;
+static ModuleMethod levelThreeReplProc;
 
-static ModuleMethod function2;
+static ModuleMethod levelTwoReplProc;
 
-static ModuleMethod function20;
+static ModuleMethod levelThreeProcThunk;
 
-static ModuleMethod function24;
+static ModuleMethod megtortentemar2Thunk;
 
-static ModuleMethod function25;
+static ModuleMethod bonusz2CounterThunk;
 
-static ModuleMethod function26;
+static ModuleMethod megtortentemar3Thunk;
 
-static ModuleMethod function27;
+static ModuleMethod bonusReplProc;
 
-static ModuleMethod function30;
+static ModuleMethod bonusProcThunk;
 
-static ModuleMethod function34;
+static ModuleMethod badIdeaReplProc;
 
-static ModuleMethod function37;
+static ModuleMethod badIdeaProcThunk;
 
-static ModuleMethod function41;
+static ModuleMethod levelFourReplProc;
 
-static ModuleMethod function44;
+static ModuleMethod levelFourProcThunk;
 
-static ModuleMethod function48;
+static ModuleMethod moveBonusOneReplProc;
 
-static ModuleMethod function49;
+static ModuleMethod moveBonusOneProcThunk;
 
-static ModuleMethod function5;
+static ModuleMethod levelTwoProcThunk;
 
-static ModuleMethod function51;
+static ModuleMethod moveBonusTwoReplProc;
 
-static ModuleMethod function52;
+static ModuleMethod moveBonusTwoProcThunk;
 
-static ModuleMethod function54;
+static ModuleMethod screen1Properties;
 
-static ModuleMethod function55;
+static ModuleMethod egeszReplInit;
 
-static ModuleMethod function56;
+static ModuleMethod egeszInit;
 
-static ModuleMethod function57;
+static ModuleMethod gombokReplInit;
 
-static ModuleMethod function58;
+static ModuleMethod gombokInit;
 
-static ModuleMethod function59;
+static ModuleMethod gfReplInit;
 
-static ModuleMethod function60;
+static ModuleMethod gfInit;
 
-static ModuleMethod function61;
+static ModuleMethod gbReplInit;
 
-static ModuleMethod function62;
+static ModuleMethod gbInit;
 
-static ModuleMethod function63;
+static ModuleMethod gjReplInit;
 
-static ModuleMethod function64;
+static ModuleMethod gjInit;
 
-static ModuleMethod function65;
+static ModuleMethod glReplInit;
 
-static ModuleMethod function66;
+static ModuleMethod glInit;
 
-static ModuleMethod function67;
+static ModuleMethod gFireReplInit;
 
-static ModuleMethod function68;
+static ModuleMethod gFireInit;
 
-static ModuleMethod function69;
+static ModuleMethod pontHagydbekenReplInit;
 
-static ModuleMethod function70;
+static ModuleMethod pontHagydbekenInit;
 
-static ModuleMethod function71;
+static ModuleMethod szamlaloReplInit;
 
-static ModuleMethod function72;
+static ModuleMethod szamlaloInit;
 
-static ModuleMethod function73;
+static ModuleMethod kiReplInit;
 
-static ModuleMethod function74;
+static ModuleMethod kiInit;
 
-static ModuleMethod function75;
+static ModuleMethod hpReplInit;
 
-static ModuleMethod function76;
+static ModuleMethod hpInit;
 
-static ModuleMethod function77;
+static ModuleMethod szintReplInit;
 
-static ModuleMethod function78;
+static ModuleMethod szintInit;
 
-static ModuleMethod function79;
+static ModuleMethod hatterReplInit;
 
-static ModuleMethod function80;
+static ModuleMethod hatterInit;
 
-static ModuleMethod function81;
+static ModuleMethod celzoReplInit;
 
-static ModuleMethod function82;
+static ModuleMethod celzoInit;
 
-static ModuleMethod function83;
+static ModuleMethod halReplInit;
 
-static ModuleMethod function84;
+static ModuleMethod halInit;
 
-static ModuleMethod function85;
+static ModuleMethod bonusz1ReplInit;
 
-static ModuleMethod function86;
+static ModuleMethod bonusz1Init;
 
-static ModuleMethod function87;
+static ModuleMethod bonusz2ReplInit;
 
-static ModuleMethod function88;
+static ModuleMethod bonusz2Init;
 
-static ModuleMethod function89;
+static ModuleMethod admobBanner1ReplInit;
 
-static ModuleMethod function9;
+static ModuleMethod bonusz1MeddigThunk;
 
-static ModuleMethod function90;
+static ModuleMethod admobBanner1Init;
 
-static ModuleMethod function91;
+static ModuleMethod hatterzeneReplInit;
 
-static ModuleMethod function92;
+static ModuleMethod hatterzeneInit;
 
-static ModuleMethod function93;
+static ModuleMethod lovesReplInit;
 
-static ModuleMethod function94;
+static ModuleMethod lovesInit;
 
-static ModuleMethod function95;
+static ModuleMethod halmozgasReplInit;
 
-static ModuleMethod function96;
+static ModuleMethod halmozgasInit;
 
-static ModuleMethod function97;
+static ModuleMethod roevidReplInit;
 
-static ModuleMethod function98;
+static ModuleMethod roevidInit;
 
 	// ===== Conditions checked before each handler body runs =====
 	static ModuleMethod enterLevelTwoGuardA = null;
@@ -1637,107 +1636,107 @@ static final SimpleSymbol screen1Symbol;
         this.dispatchEvent = new ModuleMethod(frame, 116, dispatchEventSymbol, 16388);
         this.$define = new ModuleMethod(frame, 117, null, 0);
         nullValueThunk = new ModuleMethod(frame, 1, null, 0);
-        function2 = new ModuleMethod(frame, 2, null, 0);
+        levelTwoReplProc = new ModuleMethod(frame, 2, null, 0);
         enterLevelTwoGuardA = new ModuleMethod(frame, 3, null, 0);
         enterLevelTwoGuardB = new ModuleMethod(frame, 4, null, 0);
-        function5 = new ModuleMethod(frame, 5, null, 0);
+        levelTwoProcThunk = new ModuleMethod(frame, 5, null, 0);
         levelTwoProc = new ModuleMethod(frame, 6, null, 0);
         enterLevelTwoAltGuardA = new ModuleMethod(frame, 7, null, 0);
         enterLevelTwoAltGuardB = new ModuleMethod(frame, 8, null, 0);
-        function9 = new ModuleMethod(frame, 9, null, 0);
-        function10 = new ModuleMethod(frame, 10, null, 0);
-        function11 = new ModuleMethod(frame, 11, null, 0);
-        function12 = new ModuleMethod(frame, 12, null, 0);
-        function13 = new ModuleMethod(frame, 13, null, 0);
-        function14 = new ModuleMethod(frame, 14, null, 0);
-        function15 = new ModuleMethod(frame, 15, null, 0);
-        function16 = new ModuleMethod(frame, 16, null, 0);
-        function17 = new ModuleMethod(frame, 17, null, 0);
+        bonusz1MeddigThunk = new ModuleMethod(frame, 9, null, 0);
+        bonusz2MeddigThunk = new ModuleMethod(frame, 10, null, 0);
+        hpThunk = new ModuleMethod(frame, 11, null, 0);
+        bonusz1Thunk = new ModuleMethod(frame, 12, null, 0);
+        bonusz1CounterThunk = new ModuleMethod(frame, 13, null, 0);
+        bonusz2Thunk = new ModuleMethod(frame, 14, null, 0);
+        pointsThunk = new ModuleMethod(frame, 15, null, 0);
+        megtortentemarThunk = new ModuleMethod(frame, 16, null, 0);
+        levelThreeReplProc = new ModuleMethod(frame, 17, null, 0);
         enterLevelThreeGuardA = new ModuleMethod(frame, 18, null, 0);
         enterLevelThreeGuardB = new ModuleMethod(frame, 19, null, 0);
-        function20 = new ModuleMethod(frame, 20, null, 0);
+        levelThreeProcThunk = new ModuleMethod(frame, 20, null, 0);
         levelThreeProc = new ModuleMethod(frame, 21, null, 0);
         enterLevelThreeAltGuardA = new ModuleMethod(frame, 22, null, 0);
         enterLevelThreeAltGuardB = new ModuleMethod(frame, 23, null, 0);
-        function24 = new ModuleMethod(frame, 24, null, 0);
-        function25 = new ModuleMethod(frame, 25, null, 0);
-        function26 = new ModuleMethod(frame, 26, null, 0);
-        function27 = new ModuleMethod(frame, 27, null, 0);
+        megtortentemar2Thunk = new ModuleMethod(frame, 24, null, 0);
+        bonusz2CounterThunk = new ModuleMethod(frame, 25, null, 0);
+        megtortentemar3Thunk = new ModuleMethod(frame, 26, null, 0);
+        bonusReplProc = new ModuleMethod(frame, 27, null, 0);
         enterBonusGuardA = new ModuleMethod(frame, 28, null, 0);
         enterBonusGuardB = new ModuleMethod(frame, 29, null, 0);
-        function30 = new ModuleMethod(frame, 30, null, 0);
+        bonusProcThunk = new ModuleMethod(frame, 30, null, 0);
         bonusProc = new ModuleMethod(frame, 31, null, 0);
         enterBonusAltGuardA = new ModuleMethod(frame, 32, null, 0);
         enterBonusAltGuardB = new ModuleMethod(frame, 33, null, 0);
-        function34 = new ModuleMethod(frame, 34, null, 0);
+        badIdeaReplProc = new ModuleMethod(frame, 34, null, 0);
         enterBadIdeaGuardA = new ModuleMethod(frame, 35, null, 0);
         enterBadIdeaGuardB = new ModuleMethod(frame, 36, null, 0);
-        function37 = new ModuleMethod(frame, 37, null, 0);
+        badIdeaProcThunk = new ModuleMethod(frame, 37, null, 0);
         badIdeaProc = new ModuleMethod(frame, 38, null, 0);
         enterBadIdeaAltGuardA = new ModuleMethod(frame, 39, null, 0);
         enterBadIdeaAltGuardB = new ModuleMethod(frame, 40, null, 0);
-        function41 = new ModuleMethod(frame, 41, null, 0);
+        levelFourReplProc = new ModuleMethod(frame, 41, null, 0);
         enterLevelFourGuardA = new ModuleMethod(frame, 42, null, 0);
         enterLevelFourGuardB = new ModuleMethod(frame, 43, null, 0);
-        function44 = new ModuleMethod(frame, 44, null, 0);
+        levelFourProcThunk = new ModuleMethod(frame, 44, null, 0);
         levelFourProc = new ModuleMethod(frame, 45, null, 0);
         enterLevelFourAltGuardA = new ModuleMethod(frame, 46, null, 0);
         enterLevelFourAltGuardB = new ModuleMethod(frame, 47, null, 0);
-        function48 = new ModuleMethod(frame, 48, null, 0);
-        function49 = new ModuleMethod(frame, 49, null, 0);
+        moveBonusOneReplProc = new ModuleMethod(frame, 48, null, 0);
+        moveBonusOneProcThunk = new ModuleMethod(frame, 49, null, 0);
         moveBonusOneHandler = new ModuleMethod(frame, 50, null, 0);
-        function51 = new ModuleMethod(frame, 51, null, 0);
-        function52 = new ModuleMethod(frame, 52, null, 0);
+        moveBonusTwoReplProc = new ModuleMethod(frame, 51, null, 0);
+        moveBonusTwoProcThunk = new ModuleMethod(frame, 52, null, 0);
         moveBonusTwoHandler = new ModuleMethod(frame, 53, null, 0);
-        function54 = new ModuleMethod(frame, 54, null, 0);
-        function55 = new ModuleMethod(frame, 55, null, 0);
-        function56 = new ModuleMethod(frame, 56, null, 0);
-        function57 = new ModuleMethod(frame, 57, null, 0);
-        function58 = new ModuleMethod(frame, 58, null, 0);
-        function59 = new ModuleMethod(frame, 59, null, 0);
-        function60 = new ModuleMethod(frame, 60, null, 0);
-        function61 = new ModuleMethod(frame, 61, null, 0);
-        function62 = new ModuleMethod(frame, 62, null, 0);
-        function63 = new ModuleMethod(frame, 63, null, 0);
-        function64 = new ModuleMethod(frame, 64, null, 0);
-        function65 = new ModuleMethod(frame, 65, null, 0);
-        function66 = new ModuleMethod(frame, 66, null, 0);
-        function67 = new ModuleMethod(frame, 67, null, 0);
-        function68 = new ModuleMethod(frame, 68, null, 0);
-        function69 = new ModuleMethod(frame, 69, null, 0);
-        function70 = new ModuleMethod(frame, 70, null, 0);
-        function71 = new ModuleMethod(frame, 71, null, 0);
-        function72 = new ModuleMethod(frame, 72, null, 0);
-        function73 = new ModuleMethod(frame, 73, null, 0);
-        function74 = new ModuleMethod(frame, 74, null, 0);
-        function75 = new ModuleMethod(frame, 75, null, 0);
-        function76 = new ModuleMethod(frame, 76, null, 0);
-        function77 = new ModuleMethod(frame, 77, null, 0);
-        function78 = new ModuleMethod(frame, 78, null, 0);
-        function79 = new ModuleMethod(frame, 79, null, 0);
-        function80 = new ModuleMethod(frame, 80, null, 0);
-        function81 = new ModuleMethod(frame, 81, null, 0);
-        function82 = new ModuleMethod(frame, 82, null, 0);
-        function83 = new ModuleMethod(frame, 83, null, 0);
-        function84 = new ModuleMethod(frame, 84, null, 0);
-        function85 = new ModuleMethod(frame, 85, null, 0);
-        function86 = new ModuleMethod(frame, 86, null, 0);
-        function87 = new ModuleMethod(frame, 87, null, 0);
-        function88 = new ModuleMethod(frame, 88, null, 0);
-        function89 = new ModuleMethod(frame, 89, null, 0);
-        function90 = new ModuleMethod(frame, 90, null, 0);
-        function91 = new ModuleMethod(frame, 91, null, 0);
-        function92 = new ModuleMethod(frame, 92, null, 0);
-        function93 = new ModuleMethod(frame, 93, null, 0);
-        function94 = new ModuleMethod(frame, 94, null, 0);
-        function95 = new ModuleMethod(frame, 95, null, 0);
-        function96 = new ModuleMethod(frame, 96, null, 0);
-        function97 = new ModuleMethod(frame, 97, null, 0);
-        function98 = new ModuleMethod(frame, 98, null, 0);
+        screen1Properties = new ModuleMethod(frame, 54, null, 0);
+        egeszReplInit = new ModuleMethod(frame, 55, null, 0);
+        egeszInit = new ModuleMethod(frame, 56, null, 0);
+        gombokReplInit = new ModuleMethod(frame, 57, null, 0);
+        gombokInit = new ModuleMethod(frame, 58, null, 0);
+        gfReplInit = new ModuleMethod(frame, 59, null, 0);
+        gfInit = new ModuleMethod(frame, 60, null, 0);
+        gbReplInit = new ModuleMethod(frame, 61, null, 0);
+        gbInit = new ModuleMethod(frame, 62, null, 0);
+        gjReplInit = new ModuleMethod(frame, 63, null, 0);
+        gjInit = new ModuleMethod(frame, 64, null, 0);
+        glReplInit = new ModuleMethod(frame, 65, null, 0);
+        glInit = new ModuleMethod(frame, 66, null, 0);
+        gFireReplInit = new ModuleMethod(frame, 67, null, 0);
+        gFireInit = new ModuleMethod(frame, 68, null, 0);
+        pontHagydbekenReplInit = new ModuleMethod(frame, 69, null, 0);
+        pontHagydbekenInit = new ModuleMethod(frame, 70, null, 0);
+        szamlaloReplInit = new ModuleMethod(frame, 71, null, 0);
+        szamlaloInit = new ModuleMethod(frame, 72, null, 0);
+        kiReplInit = new ModuleMethod(frame, 73, null, 0);
+        kiInit = new ModuleMethod(frame, 74, null, 0);
+        hpReplInit = new ModuleMethod(frame, 75, null, 0);
+        hpInit = new ModuleMethod(frame, 76, null, 0);
+        szintReplInit = new ModuleMethod(frame, 77, null, 0);
+        szintInit = new ModuleMethod(frame, 78, null, 0);
+        hatterReplInit = new ModuleMethod(frame, 79, null, 0);
+        hatterInit = new ModuleMethod(frame, 80, null, 0);
+        celzoReplInit = new ModuleMethod(frame, 81, null, 0);
+        celzoInit = new ModuleMethod(frame, 82, null, 0);
+        halReplInit = new ModuleMethod(frame, 83, null, 0);
+        halInit = new ModuleMethod(frame, 84, null, 0);
+        bonusz1ReplInit = new ModuleMethod(frame, 85, null, 0);
+        bonusz1Init = new ModuleMethod(frame, 86, null, 0);
+        bonusz2ReplInit = new ModuleMethod(frame, 87, null, 0);
+        bonusz2Init = new ModuleMethod(frame, 88, null, 0);
+        admobBanner1ReplInit = new ModuleMethod(frame, 89, null, 0);
+        admobBanner1Init = new ModuleMethod(frame, 90, null, 0);
+        hatterzeneReplInit = new ModuleMethod(frame, 91, null, 0);
+        hatterzeneInit = new ModuleMethod(frame, 92, null, 0);
+        lovesReplInit = new ModuleMethod(frame, 93, null, 0);
+        lovesInit = new ModuleMethod(frame, 94, null, 0);
+        halmozgasReplInit = new ModuleMethod(frame, 95, null, 0);
+        halmozgasInit = new ModuleMethod(frame, 96, null, 0);
+        roevidReplInit = new ModuleMethod(frame, 97, null, 0);
+        roevidInit = new ModuleMethod(frame, 98, null, 0);
         shortTimerStepOne = new ModuleMethod(frame, 99, null, 0);
         shortTimerStepTwo = new ModuleMethod(frame, 100, null, 0);
-        function101 = new ModuleMethod(frame, 101, null, 0);
-        function102 = new ModuleMethod(frame, 102, null, 0);
+        admobInterstitial1ReplInit = new ModuleMethod(frame, 101, null, 0);
+        admobInterstitial1Init = new ModuleMethod(frame, 102, null, 0);
     }
 
     /**
@@ -1755,94 +1754,94 @@ static final SimpleSymbol screen1Symbol;
             this.global$Mnvars$Mnto$Mncreate = LList.Empty;
             this.form$Mndo$Mnafter$Mncreation = LList.Empty;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(pLevelSymbol, function2);
+                runtime.addGlobalVarToCurrentFormEnvironment(pLevelSymbol, levelTwoReplProc);
             } else {
-                addToGlobalVars(pLevelSymbol, function5);
+                addToGlobalVars(pLevelSymbol, levelTwoProcThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, zeroValue);
             } else {
-                addToGlobalVars(gBonusz1MeddigSymbol, function9);
+                addToGlobalVars(gBonusz1MeddigSymbol, bonusz1MeddigThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, zeroValue);
             } else {
-                addToGlobalVars(gBonusz2MeddigSymbol, function10);
+                addToGlobalVars(gBonusz2MeddigSymbol, bonusz2MeddigThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hpGlobal, numberValue29);
             } else {
-                addToGlobalVars(hpGlobal, function11);
+                addToGlobalVars(hpGlobal, hpThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1Symbol, Boolean.FALSE);
             } else {
-                addToGlobalVars(gBonusz1Symbol, function12);
+                addToGlobalVars(gBonusz1Symbol, bonusz1Thunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1CounterSymbol, zeroValue);
             } else {
-                addToGlobalVars(gBonusz1CounterSymbol, function13);
+                addToGlobalVars(gBonusz1CounterSymbol, bonusz1CounterThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2Symbol, Boolean.FALSE);
             } else {
-                addToGlobalVars(gBonusz2Symbol, function14);
+                addToGlobalVars(gBonusz2Symbol, bonusz2Thunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(pointsGlobal, zeroValue);
             } else {
-                addToGlobalVars(pointsGlobal, function15);
+                addToGlobalVars(pointsGlobal, pointsThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gMegtortentemarSymbol, Boolean.TRUE);
             } else {
-                addToGlobalVars(gMegtortentemarSymbol, function16);
+                addToGlobalVars(gMegtortentemarSymbol, megtortentemarThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(p2SzintSymbol, function17);
+                runtime.addGlobalVarToCurrentFormEnvironment(p2SzintSymbol, levelThreeReplProc);
             } else {
-                addToGlobalVars(p2SzintSymbol, function20);
+                addToGlobalVars(p2SzintSymbol, levelThreeProcThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gMegtortentemar2Symbol, Boolean.TRUE);
             } else {
-                addToGlobalVars(gMegtortentemar2Symbol, function24);
+                addToGlobalVars(gMegtortentemar2Symbol, megtortentemar2Thunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2CounterSymbol, zeroValue);
             } else {
-                addToGlobalVars(gBonusz2CounterSymbol, function25);
+                addToGlobalVars(gBonusz2CounterSymbol, bonusz2CounterThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gMegtortentemar3Symbol, Boolean.TRUE);
             } else {
-                addToGlobalVars(gMegtortentemar3Symbol, function26);
+                addToGlobalVars(gMegtortentemar3Symbol, megtortentemar3Thunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(p1BonuszSymbol, function27);
+                runtime.addGlobalVarToCurrentFormEnvironment(p1BonuszSymbol, bonusReplProc);
             } else {
-                addToGlobalVars(p1BonuszSymbol, function30);
+                addToGlobalVars(p1BonuszSymbol, bonusProcThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(p2BonuszSymbol, function34);
+                runtime.addGlobalVarToCurrentFormEnvironment(p2BonuszSymbol, badIdeaReplProc);
             } else {
-                addToGlobalVars(p2BonuszSymbol, function37);
+                addToGlobalVars(p2BonuszSymbol, badIdeaProcThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(szint3Symbol, function41);
+                runtime.addGlobalVarToCurrentFormEnvironment(szint3Symbol, levelFourReplProc);
             } else {
-                addToGlobalVars(szint3Symbol, function44);
+                addToGlobalVars(szint3Symbol, levelFourProcThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(pBonusz1MegjelenesSymbol, function48);
+                runtime.addGlobalVarToCurrentFormEnvironment(pBonusz1MegjelenesSymbol, moveBonusOneReplProc);
             } else {
-                addToGlobalVars(pBonusz1MegjelenesSymbol, function49);
+                addToGlobalVars(pBonusz1MegjelenesSymbol, moveBonusOneProcThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(pBonusz2MegjelenesSymbol, function51);
+                runtime.addGlobalVarToCurrentFormEnvironment(pBonusz2MegjelenesSymbol, moveBonusTwoReplProc);
             } else {
-                addToGlobalVars(pBonusz2MegjelenesSymbol, function52);
+                addToGlobalVars(pBonusz2MegjelenesSymbol, moveBonusTwoProcThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, Boolean.TRUE, booleanCoercion);
@@ -1856,7 +1855,7 @@ static final SimpleSymbol screen1Symbol;
                 runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeSymbol, numberValue146, numberCoercion);
                 runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "1.0.12", textCoercion);
             } else {
-                addToFormDoAfterCreation(new Promise(function54));
+                addToFormDoAfterCreation(new Promise(screen1Properties));
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, this.Screen1$Initialize);
@@ -1866,19 +1865,19 @@ static final SimpleSymbol screen1Symbol;
                 addToEvents(screen1Symbol, initializeSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(screen1Symbol, tableArrangementClassName162, egeszSymbol, function55);
+                runtime.addComponentWithinRepl(screen1Symbol, tableArrangementClassName162, egeszSymbol, egeszReplInit);
             } else {
-                addToComponents(screen1Symbol, tableArrangementClassName166, egeszSymbol, function56);
+                addToComponents(screen1Symbol, tableArrangementClassName166, egeszSymbol, egeszInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(egeszSymbol, tableArrangementClassName167, gombokSymbol, function57);
+                runtime.addComponentWithinRepl(egeszSymbol, tableArrangementClassName167, gombokSymbol, gombokReplInit);
             } else {
-                addToComponents(egeszSymbol, tableArrangementClassName174, gombokSymbol, function58);
+                addToComponents(egeszSymbol, tableArrangementClassName174, gombokSymbol, gombokInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName175, gfSymbol, function59);
+                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName175, gfSymbol, gfReplInit);
             } else {
-                addToComponents(gombokSymbol, buttonClassName180, gfSymbol, function60);
+                addToComponents(gombokSymbol, buttonClassName180, gfSymbol, gfInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(gfClickSymbol, this.gf$Click);
@@ -1888,9 +1887,9 @@ static final SimpleSymbol screen1Symbol;
                 addToEvents(gfSymbol, clickSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName192, gbSymbol, function61);
+                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName192, gbSymbol, gbReplInit);
             } else {
-                addToComponents(gombokSymbol, buttonClassName196, gbSymbol, function62);
+                addToComponents(gombokSymbol, buttonClassName196, gbSymbol, gbInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(gbClickSymbol, this.gb$Click);
@@ -1900,9 +1899,9 @@ static final SimpleSymbol screen1Symbol;
                 addToEvents(gbSymbol, clickSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName203, gjSymbol, function63);
+                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName203, gjSymbol, gjReplInit);
             } else {
-                addToComponents(gombokSymbol, buttonClassName207, gjSymbol, function64);
+                addToComponents(gombokSymbol, buttonClassName207, gjSymbol, gjInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(gjClickSymbol, this.gj$Click);
@@ -1912,9 +1911,9 @@ static final SimpleSymbol screen1Symbol;
                 addToEvents(gjSymbol, clickSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName214, glSymbol, function65);
+                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName214, glSymbol, glReplInit);
             } else {
-                addToComponents(gombokSymbol, buttonClassName218, glSymbol, function66);
+                addToComponents(gombokSymbol, buttonClassName218, glSymbol, glInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(glClickSymbol, this.gl$Click);
@@ -1924,9 +1923,9 @@ static final SimpleSymbol screen1Symbol;
                 addToEvents(glSymbol, clickSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName225, gFireSymbol, function67);
+                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName225, gFireSymbol, gFireReplInit);
             } else {
-                addToComponents(gombokSymbol, buttonClassName229, gFireSymbol, function68);
+                addToComponents(gombokSymbol, buttonClassName229, gFireSymbol, gFireInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(gFireClickSymbol, this.g_fire$Click);
@@ -1936,19 +1935,19 @@ static final SimpleSymbol screen1Symbol;
                 addToEvents(gFireSymbol, clickSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(gombokSymbol, labelClassName243, pontHagydbekenSymbol, function69);
+                runtime.addComponentWithinRepl(gombokSymbol, labelClassName243, pontHagydbekenSymbol, pontHagydbekenReplInit);
             } else {
-                addToComponents(gombokSymbol, labelClassName248, pontHagydbekenSymbol, function70);
+                addToComponents(gombokSymbol, labelClassName248, pontHagydbekenSymbol, pontHagydbekenInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(gombokSymbol, labelClassName249, szamlaloSymbol, function71);
+                runtime.addComponentWithinRepl(gombokSymbol, labelClassName249, szamlaloSymbol, szamlaloReplInit);
             } else {
-                addToComponents(gombokSymbol, labelClassName252, szamlaloSymbol, function72);
+                addToComponents(gombokSymbol, labelClassName252, szamlaloSymbol, szamlaloInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName253, kiSymbol, function73);
+                runtime.addComponentWithinRepl(gombokSymbol, buttonClassName253, kiSymbol, kiReplInit);
             } else {
-                addToComponents(gombokSymbol, buttonClassName257, kiSymbol, function74);
+                addToComponents(gombokSymbol, buttonClassName257, kiSymbol, kiInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(kiClickSymbol, this.Ki$Click);
@@ -1958,44 +1957,44 @@ static final SimpleSymbol screen1Symbol;
                 addToEvents(kiSymbol, clickSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(gombokSymbol, labelClassName260, hpSymbol, function75);
+                runtime.addComponentWithinRepl(gombokSymbol, labelClassName260, hpSymbol, hpReplInit);
             } else {
-                addToComponents(gombokSymbol, labelClassName261, hpSymbol, function76);
+                addToComponents(gombokSymbol, labelClassName261, hpSymbol, hpInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(gombokSymbol, labelClassName262, szintSymbol, function77);
+                runtime.addComponentWithinRepl(gombokSymbol, labelClassName262, szintSymbol, szintReplInit);
             } else {
-                addToComponents(gombokSymbol, labelClassName263, szintSymbol, function78);
+                addToComponents(gombokSymbol, labelClassName263, szintSymbol, szintInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(egeszSymbol, canvasClassName264, hatterSymbol, function79);
+                runtime.addComponentWithinRepl(egeszSymbol, canvasClassName264, hatterSymbol, hatterReplInit);
             } else {
-                addToComponents(egeszSymbol, canvasClassName268, hatterSymbol, function80);
+                addToComponents(egeszSymbol, canvasClassName268, hatterSymbol, hatterInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(hatterSymbol, imageSpriteClassName269, celzoSymbol, function81);
+                runtime.addComponentWithinRepl(hatterSymbol, imageSpriteClassName269, celzoSymbol, celzoReplInit);
             } else {
-                addToComponents(hatterSymbol, imageSpriteClassName274, celzoSymbol, function82);
+                addToComponents(hatterSymbol, imageSpriteClassName274, celzoSymbol, celzoInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(hatterSymbol, imageSpriteClassName275, halSymbol, function83);
+                runtime.addComponentWithinRepl(hatterSymbol, imageSpriteClassName275, halSymbol, halReplInit);
             } else {
-                addToComponents(hatterSymbol, imageSpriteClassName278, halSymbol, function84);
+                addToComponents(hatterSymbol, imageSpriteClassName278, halSymbol, halInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(hatterSymbol, imageSpriteClassName279, bonusz1Symbol, function85);
+                runtime.addComponentWithinRepl(hatterSymbol, imageSpriteClassName279, bonusz1Symbol, bonusz1ReplInit);
             } else {
-                addToComponents(hatterSymbol, imageSpriteClassName282, bonusz1Symbol, function86);
+                addToComponents(hatterSymbol, imageSpriteClassName282, bonusz1Symbol, bonusz1Init);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(hatterSymbol, imageSpriteClassName283, bonusz2Symbol, function87);
+                runtime.addComponentWithinRepl(hatterSymbol, imageSpriteClassName283, bonusz2Symbol, bonusz2ReplInit);
             } else {
-                addToComponents(hatterSymbol, imageSpriteClassName286, bonusz2Symbol, function88);
+                addToComponents(hatterSymbol, imageSpriteClassName286, bonusz2Symbol, bonusz2Init);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(screen1Symbol, thunkableAdMobBannerClassName287, admobBanner1Symbol, function89);
+                runtime.addComponentWithinRepl(screen1Symbol, thunkableAdMobBannerClassName287, admobBanner1Symbol, admobBanner1ReplInit);
             } else {
-                addToComponents(screen1Symbol, thunkableAdMobBannerClassName290, admobBanner1Symbol, function90);
+                addToComponents(screen1Symbol, thunkableAdMobBannerClassName290, admobBanner1Symbol, admobBanner1Init);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(admobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
@@ -2005,19 +2004,19 @@ static final SimpleSymbol screen1Symbol;
                 addToEvents(admobBanner1Symbol, adLoadedSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(screen1Symbol, playerClassName294, hatterzeneSymbol, function91);
+                runtime.addComponentWithinRepl(screen1Symbol, playerClassName294, hatterzeneSymbol, hatterzeneReplInit);
             } else {
-                addToComponents(screen1Symbol, playerClassName297, hatterzeneSymbol, function92);
+                addToComponents(screen1Symbol, playerClassName297, hatterzeneSymbol, hatterzeneInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(screen1Symbol, soundClassName298, lovesSymbol, function93);
+                runtime.addComponentWithinRepl(screen1Symbol, soundClassName298, lovesSymbol, lovesReplInit);
             } else {
-                addToComponents(screen1Symbol, soundClassName299, lovesSymbol, function94);
+                addToComponents(screen1Symbol, soundClassName299, lovesSymbol, lovesInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(screen1Symbol, clockClassName300, halmozgasSymbol, function95);
+                runtime.addComponentWithinRepl(screen1Symbol, clockClassName300, halmozgasSymbol, halmozgasReplInit);
             } else {
-                addToComponents(screen1Symbol, clockClassName302, halmozgasSymbol, function96);
+                addToComponents(screen1Symbol, clockClassName302, halmozgasSymbol, halmozgasInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(halmozgasTimerSymbol, this.halmozgás$Timer);
@@ -2027,9 +2026,9 @@ static final SimpleSymbol screen1Symbol;
                 addToEvents(halmozgasSymbol, timerSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(screen1Symbol, clockClassName312, roevidSymbol, function97);
+                runtime.addComponentWithinRepl(screen1Symbol, clockClassName312, roevidSymbol, roevidReplInit);
             } else {
-                addToComponents(screen1Symbol, clockClassName315, roevidSymbol, function98);
+                addToComponents(screen1Symbol, clockClassName315, roevidSymbol, roevidInit);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(roevidTimerSymbol, this.rövididőnként$Timer);
@@ -2080,9 +2079,9 @@ static final SimpleSymbol screen1Symbol;
                 addToEvents(bonusz2LowerSymbol, timerSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(screen1Symbol, thunkableAdMobInterstitialClassName364, admobInterstitial1Symbol, function101);
+                runtime.addComponentWithinRepl(screen1Symbol, thunkableAdMobInterstitialClassName364, admobInterstitial1Symbol, admobInterstitial1ReplInit);
             } else {
-                addToComponents(screen1Symbol, thunkableAdMobInterstitialClassName365, admobInterstitial1Symbol, function102);
+                addToComponents(screen1Symbol, thunkableAdMobInterstitialClassName365, admobInterstitial1Symbol, admobInterstitial1Init);
             }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
