@@ -2095,7 +2095,6 @@ static final SimpleSymbol screen1Symbol;
  */
 
 	static Object enterLevelTwo() throws Throwable {
-		Object o;
 		// The body runs only when the "and" of the two guards is not false. The second guard is
 		// evaluated only if the first does not yield false. When the body is skipped, Values.empty
 		// is returned, so callers never get null from this handler.
@@ -2108,13 +2107,12 @@ static final SimpleSymbol screen1Symbol;
 			runtime.addGlobalVarToCurrentFormEnvironment(gMegtortentemarSymbol, Boolean.FALSE);
 			// The text is built from "Level: " joined with twoValue, so a number N gives
 			// "Level: N". The result of this last setter becomes the handler's return value.
-			o = runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
+			return runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
 					runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level: ", twoValue), textPair19, "join"),
 					textCoercion);
 		} else {
-			o = Values.empty;
+			return Values.empty;
 		}
-		return o;
 	}
 	/**
 	 * Compares pointsGlobal to numberValue5 with YAIL equality. If pointsGlobal was never defined, the
@@ -2136,18 +2134,16 @@ static final SimpleSymbol screen1Symbol;
 	 * must be repeated in the other, or the two paths will behave differently.
 	 */
 	static Object enterLevelTwoAlt() throws Throwable {
-		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterLevelTwoAltGuardA, enterLevelTwoAltGuardB}) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(halmozgasSymbol, timerIntervalSymbol, numberValue11, numberCoercion);
 			runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("2.level"), textPair23);
 			runtime.addGlobalVarToCurrentFormEnvironment(gMegtortentemarSymbol, Boolean.FALSE);
-			o = runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
+			return runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
 					runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level: ", twoValue), textPair24, "join"),
 					textCoercion);
 		} else {
-			o = Values.empty;
+			return Values.empty;
 		}
-		return o;
 	}
 	static Object isTenPointsAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),numberValue5),anyPair21,"=");}
 	static Object isStageFlagSetAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),Boolean.TRUE),anyPair22,"=");}
@@ -2161,7 +2157,6 @@ static final SimpleSymbol screen1Symbol;
 	static IntNum provideZeroB() {return zeroValue;}
 	static IntNum provideZeroC() {return zeroValue;}
 	static Object enterLevelThree() throws Throwable {
-		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterLevelThreeGuardA, enterLevelThreeGuardB}) != Boolean.FALSE) {
 			// The crosshair's width and height are both decreased by numberValue5, so 40 becomes
 			// 30. The subtraction works on the
@@ -2176,13 +2171,12 @@ static final SimpleSymbol screen1Symbol;
 			// Clearing gMegtortentemar2Symbol makes isStageFlag2Set false afterwards. The label is updated
 			// after the flag is cleared.
 			runtime.addGlobalVarToCurrentFormEnvironment(gMegtortentemar2Symbol, Boolean.FALSE);
-			o = runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
+			return runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
 					runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level: ", numberValue44), textPair45, "join"),
 					textCoercion);
 		} else {
-			o = Values.empty;
+			return Values.empty;
 		}
-		return o;
 	}
 	/**
 	 * Compares pointsGlobal to twentyValue. An undefined pointsGlobal gives false.
@@ -2194,7 +2188,6 @@ static final SimpleSymbol screen1Symbol;
 	 * Duplicate of enterLevelThree with separate guards and positions. Keep both in step.
 	 */
 	static Object enterLevelThreeAlt() throws Throwable {
-		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterLevelThreeAltGuardA, enterLevelThreeAltGuardB}) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(celzoSymbol, widthSymbol,
 					runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(celzoSymbol, widthSymbol), numberValue5), numberPair48,
@@ -2204,19 +2197,17 @@ static final SimpleSymbol screen1Symbol;
 					"-"), numberCoercion);
 			runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("3.level"), textPair50);
 			runtime.addGlobalVarToCurrentFormEnvironment(gMegtortentemar2Symbol, Boolean.FALSE);
-			o = runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
+			return runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
 					runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level: ", numberValue44), textPair51, "join"),
 					textCoercion);
 		} else {
-			o = Values.empty;
+			return Values.empty;
 		}
-		return o;
 	}
 	static Object isTwentyPointsAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),twentyValue),anyPair46,"=");}
 	static Object isStageFlag2SetAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMegtortentemar2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),Boolean.TRUE),anyPair47,"=");}
 	static IntNum provideZeroD() {return zeroValue;}
 	static Object enterBonus() throws Throwable {
-		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterBonusGuardA, enterBonusGuardB}) != Boolean.FALSE) {
 			// The pickup is hidden first. After that, isBonusVisible reports false for it, so a
 			// guard on visibility stops the bonus from being taken again.
@@ -2227,11 +2218,10 @@ static final SimpleSymbol screen1Symbol;
 			// again restarts the count.
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, zeroValue);
 			// The message call is last, so its result is what the handler returns.
-			o = runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("Bonus movement speed"), textPair63);
+			return runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("Bonus movement speed"), textPair63);
 		} else {
-			o = Values.empty;
+			return Values.empty;
 		}
-		return o;
 	}
 	/**
 	 * True only when the pickup's visible property equals TRUE. Hiding the pickup in enterBonus
@@ -2248,22 +2238,19 @@ static final SimpleSymbol screen1Symbol;
 	 * Duplicate of enterBonus with separate guards and positions.
 	 */
 	static Object enterBonusAlt() throws Throwable {
-		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterBonusAltGuardA, enterBonusAltGuardB}) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(bonusz1Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
 			runtime.setAndCoerceProperty$Ex(bonusz1LowerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanCoercion);
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1Symbol, Boolean.TRUE);
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, zeroValue);
-			o = runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("Bonus movement speed"), textPair66);
+			return runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("Bonus movement speed"), textPair66);
 		} else {
-			o = Values.empty;
+			return Values.empty;
 		}
-		return o;
 	}
 	static Object isBonusVisibleAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.getProperty$1(bonusz1Symbol, visibleSymbol),Boolean.TRUE),anyPair64,"=");}
 	static Object callBonusCollidingAlt() throws Throwable{return runtime.callComponentMethod(celzoSymbol,collidingWithSymbol,LList.list1(runtime.lookupInCurrentFormEnvironment(bonusz1Symbol)),componentPair65);}
 	static Object enterBadIdea() throws Throwable {
-		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterBadIdeaGuardA, enterBadIdeaGuardB}) != Boolean.FALSE) {
 			// Same order as the bonus handler: hide, mark, record as taken, reset the counter,
 			// then show the message.
@@ -2272,11 +2259,10 @@ static final SimpleSymbol screen1Symbol;
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2Symbol, Boolean.TRUE);
 			// gBonusz2MeddigSymbol is reset to zeroValue on every pickup.
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, zeroValue);
-			o = runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("That was a bad idea.."), textPair72);
+			return runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("That was a bad idea.."), textPair72);
 		} else {
-			o = Values.empty;
+			return Values.empty;
 		}
-		return o;
 	}
 	/**
 	 * False once enterBadIdea has hidden the pickup.
@@ -2291,22 +2277,19 @@ static final SimpleSymbol screen1Symbol;
 	 * Duplicate of enterBadIdea with separate guards and positions.
 	 */
 	static Object enterBadIdeaAlt() throws Throwable {
-		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterBadIdeaAltGuardA, enterBadIdeaAltGuardB}) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(bonusz2Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
 			runtime.setAndCoerceProperty$Ex(bonusz2LowerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanCoercion);
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2Symbol, Boolean.TRUE);
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, zeroValue);
-			o = runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("That was a bad idea.."), textPair75);
+			return runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("That was a bad idea.."), textPair75);
 		} else {
-			o = Values.empty;
+			return Values.empty;
 		}
-		return o;
 	}
 	static Object isBadVisibleAlt() throws Throwable{return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.getProperty$1(bonusz2Symbol, visibleSymbol),Boolean.TRUE),anyPair73,"=");}
 	static Object callBadCollidingAlt() throws Throwable{return runtime.callComponentMethod(celzoSymbol,collidingWithSymbol,LList.list1(runtime.lookupInCurrentFormEnvironment(bonusz2Symbol)),componentPair74);}
 	static Object enterLevelFour() throws Throwable {
-		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterLevelFourGuardA, enterLevelFourGuardB}) != Boolean.FALSE) {
 			// The new HP is the old value plus numberValue80 (-1), so 5 becomes 4. This needs hpGlobal to already hold a number, because a
 			// never-defined variable looks up as the null value.
@@ -2317,13 +2300,12 @@ static final SimpleSymbol screen1Symbol;
 			runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("4.level"), textPair82);
 			// Clearing gMegtortentemar3Symbol makes isStageFlag3Set false until the flag is set to TRUE again.
 			runtime.addGlobalVarToCurrentFormEnvironment(gMegtortentemar3Symbol, Boolean.FALSE);
-			o = runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
+			return runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
 					runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level: ", numberValue83), textPair84, "join"),
 					textCoercion);
 		} else {
-			o = Values.empty;
+			return Values.empty;
 		}
-		return o;
 	}
 	/**
 	 * Compares pointsGlobal to thirtyValue. An undefined pointsGlobal gives false.
@@ -2339,7 +2321,6 @@ static final SimpleSymbol screen1Symbol;
 	 * numberValue80 again.
 	 */
 	static Object enterLevelFourAlt() throws Throwable {
-		Object o;
 		if (runtime.processAndDelayed$V(new Object[]{enterLevelFourAltGuardA, enterLevelFourAltGuardB}) != Boolean.FALSE) {
 			runtime.addGlobalVarToCurrentFormEnvironment(hpGlobal,
 					runtime.callYailPrimitive(AddOp.$Pl,
@@ -2347,13 +2328,12 @@ static final SimpleSymbol screen1Symbol;
 					numberValue80), numberPair87, "+"));
 			runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("4.level"), textPair88);
 			runtime.addGlobalVarToCurrentFormEnvironment(gMegtortentemar3Symbol, Boolean.FALSE);
-			o = runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
+			return runtime.setAndCoerceProperty$Ex(szintSymbol, textProperty,
 					runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level: ", numberValue83), textPair89, "join"),
 					textCoercion);
 		} else {
-			o = Values.empty;
+			return Values.empty;
 		}
-		return o;
 	}
 
 /*
@@ -2722,7 +2702,6 @@ static final SimpleSymbol screen1Symbol;
     }
     
     public Object g_fire$Click() throws Throwable {
-      Object result;
       runtime.setThisForm();
       // The shot sound is played before any game state changes, so it plays on both hits and
       // misses.
@@ -2740,7 +2719,7 @@ static final SimpleSymbol screen1Symbol;
         runtime.addGlobalVarToCurrentFormEnvironment(pointsGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), numberPair234, "+"));
         runtime.setAndCoerceProperty$Ex(szamlaloSymbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(pointsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textCoercion);
         // Only a hit hides the target; a miss leaves it visible.
-        result = runtime.setAndCoerceProperty$Ex(halSymbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
+        return runtime.setAndCoerceProperty$Ex(halSymbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
       }
       else
       {
@@ -2758,8 +2737,8 @@ static final SimpleSymbol screen1Symbol;
         }
         // The HP label is refreshed on every miss, including the one that raises the game-over
         // dialog, and its result is what the handler returns.
-        result = runtime.setAndCoerceProperty$Ex(hpSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HP: ", runtime.lookupGlobalVarInCurrentFormEnvironment(hpGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textPair241, "join"), textCoercion);
-      }   return result;
+        return runtime.setAndCoerceProperty$Ex(hpSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HP: ", runtime.lookupGlobalVarInCurrentFormEnvironment(hpGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textPair241, "join"), textCoercion);
+      }
     }
     
     static Object initPointsLabel() throws Throwable {
@@ -3011,14 +2990,12 @@ static final SimpleSymbol screen1Symbol;
     runtime.setThisForm();
     // The visible flag is compared with true through the YAIL "=" primitive. Only a result other
     // than Boolean.FALSE lets the move run.
-    Object bool = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+    /* move tankocska to a random spot while it is visible */
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
       runtime.getProperty$1(halSymbol, visibleSymbol),
       Boolean.TRUE),
       anyPair303, 
-      "=");
-
-    /* move tankocska to a random spot while it is visible */
-    if (bool != Boolean.FALSE) {
+      "=") != Boolean.FALSE) {
       // x is a random integer from numberValue91 up to the hatter width minus twentyFiveValue, and
       // y is chosen the same way from the height. For example, a width of 320 and an offset of 40
       // give an upper x bound of 280. The hatter size is read on every tick, so a resized hatter
@@ -3097,12 +3074,10 @@ static final SimpleSymbol screen1Symbol;
     }
     // This respawn check runs whether or not the "and" branch above moved tankocska, because the
     // two branches are independent. Both can act in the same tick.
-    Object bool = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
       runtime.getProperty$1(halSymbol, visibleSymbol),
       Boolean.FALSE),
-      anyPair323, "=");
-
-    if (bool != Boolean.FALSE) {
+      anyPair323, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(halSymbol, 
         moveComponentMethod, 
         LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
@@ -3155,8 +3130,7 @@ static final SimpleSymbol screen1Symbol;
         runtime.setThisForm();
         // A choice that is a Package is treated as an unbound variable and raises an "Unbound
         // Variable" error instead of being compared.
-        boolean enterIf1 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chooseSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Restart"), textPair333, "text=") != Boolean.FALSE;
-        if (enterIf1) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chooseSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Restart"), textPair333, "text=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(halmozgasSymbol, timerIntervalSymbol, fiveThousandValue, numberCoercion);
             // Resets hp to numberValue29 and points to zeroValue. The HP label is then rebuilt from the
             // updated global, and the crosshair celzo is set to fortyValue in width and height.
@@ -3172,8 +3146,7 @@ static final SimpleSymbol screen1Symbol;
         }
         // This test runs for every choice but "Restart". Only "Yes" stores the five keys before
         // closing; any other choice removes them.
-        boolean enterIf2 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chooseSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), textPair336, "text=") != Boolean.FALSE;
-        if (enterIf2) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chooseSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), textPair336, "text=") != Boolean.FALSE) {
             // Stores hp, points and the three megt globals under fixed keys. The remove calls below
             // must use the same five keys.
             runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("elet", runtime.lookupGlobalVarInCurrentFormEnvironment(hpGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textPair338);
@@ -3196,35 +3169,31 @@ static final SimpleSymbol screen1Symbol;
         // Each tick adds numberValue91 to the counter. The limit test below uses equality, so the
         // bonus ends only when the counter lands exactly on numberValue29.
         runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1CounterSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1CounterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), numberPair353, "+"));
-        Object result;
         // When the counter reaches its limit the bonus ends and the counter is reset
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1CounterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue29), anyPair354, "=") != Boolean.FALSE) {
             // Disables the timer, resets the counter to zeroValue and clears the active flag, so
             // the next activation counts from the same start.
             runtime.setAndCoerceProperty$Ex(bonusz1LowerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanCoercion);
             runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1CounterSymbol, zeroValue);
-            result = runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1Symbol, Boolean.FALSE);
+            return runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1Symbol, Boolean.FALSE);
         } else {
             // Returns the empty value while the limit is not yet reached.
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     public Object bonusz_2$Timer() throws Throwable {
         runtime.setThisForm();
         // Works the same way as bonusz_1$Timer, but the counter is compared with sevenValue.
         runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2CounterSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz2CounterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), numberPair360, "+"));
-        Object result;
         // When the counter reaches its limit the bonus ends and the counter is reset
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz2CounterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sevenValue), anyPair362, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(bonusz2LowerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanCoercion);
             runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2CounterSymbol, zeroValue);
-            result = runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2Symbol, Boolean.FALSE);
+            return runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2Symbol, Boolean.FALSE);
         } else {
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     static Object initAdInterstitialA() throws Throwable {
