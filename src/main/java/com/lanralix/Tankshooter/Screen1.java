@@ -2606,7 +2606,7 @@ static final SimpleSymbol screen1Symbol;
       // Speed bonus flag equal to false moves the crosshair by numberValue184 on Y; any other result of the
       // comparison uses numberValue187. X is re-read and passed unchanged because MoveTo needs
       // both coordinates.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair181, "\075") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), numberValue184), numberPair185, "+")), numberPair186) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), numberValue187), numberPair188, "+")), numberPair189);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair181, "=") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), numberValue184), numberPair185, "+")), numberPair186) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), numberValue187), numberPair188, "+")), numberPair189);
     }
     
     static Object initGbButton() throws Throwable {
@@ -2630,7 +2630,7 @@ static final SimpleSymbol screen1Symbol;
       runtime.setThisForm();
       // Same mode test as gf$Click, but the step goes on X (numberValue184 or numberValue187) and Y is
       // passed through unchanged.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair197, "\075") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), numberValue184), numberPair198, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair199) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), numberValue187), numberPair200, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair201);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair197, "=") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), numberValue184), numberPair198, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair199) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), numberValue187), numberPair200, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair201);
     }
     
     static Object initGjButton() throws Throwable {
@@ -2654,7 +2654,7 @@ static final SimpleSymbol screen1Symbol;
     public Object gj$Click() throws Throwable {
       runtime.setThisForm();
       // Same pattern as gb$Click with twentyValue or thirtyValue on X; Y is kept.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair208, "\075") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), twentyValue), numberPair209, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair210) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), thirtyValue), numberPair211, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair212);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair208, "=") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), twentyValue), numberPair209, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair210) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), thirtyValue), numberPair211, "+"), runtime.getProperty$1(celzoSymbol, ySymbol)), numberPair212);
     }
     
     static Object initGlButton() throws Throwable {
@@ -2676,7 +2676,7 @@ static final SimpleSymbol screen1Symbol;
     public Object gl$Click() throws Throwable {
       runtime.setThisForm();
       // Same pattern as gf$Click with twentyValue or thirtyValue on Y; X is kept.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair219, "\075") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), twentyValue), numberPair220, "+")), numberPair221) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), thirtyValue), numberPair222, "+")), numberPair223);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), anyPair219, "=") != Boolean.FALSE ? runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), twentyValue), numberPair220, "+")), numberPair221) : runtime.callComponentMethod(celzoSymbol, moveComponentMethod, LList.list2(runtime.getProperty$1(celzoSymbol, xSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(celzoSymbol, ySymbol), thirtyValue), numberPair222, "+")), numberPair223);
     }
     
     /**
@@ -2727,7 +2727,7 @@ static final SimpleSymbol screen1Symbol;
         runtime.addGlobalVarToCurrentFormEnvironment(hpGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hpGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue80), numberPair236, "+"));
         // The game-over dialog appears only on a miss where HP equals zeroValue exactly; this is an
         // equality test, not a comparison.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hpGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), anyPair237, "\075") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hpGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), anyPair237, "=") != Boolean.FALSE) {
           // The argument list is built in Notifier.ShowChooseDialog order: message (empty here),
           // title, first button, second button, then cancelable. Passing false for cancelable
           // means the user must pick a button. The order must match textPair239.
@@ -3215,20 +3215,9 @@ static final SimpleSymbol screen1Symbol;
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Only consult the environment when it exists
-        int i;
-        // The flag ends odd only when the environment exists. Null gives 1, then 2, which is even
-        // and so false; non-null gives 0, then 1, which is odd and so true. The ternary
-        // short-circuits, so get is never called on a null environment, and an unbound name falls
-        // back to default$Mnvalue.
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // Only consult the environment when it exists; get is never called on a null environment,
+        // and an unbound name falls back to default$Mnvalue.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -3328,7 +3317,6 @@ static final SimpleSymbol screen1Symbol;
             for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -3348,7 +3336,6 @@ static final SimpleSymbol screen1Symbol;
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair) o;
-                        o = globalPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -3360,7 +3347,6 @@ static final SimpleSymbol screen1Symbol;
                         // Every global name must be a Symbol. The value stored is the result of
                         // calling its thunk, not the thunk itself.
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -3370,7 +3356,6 @@ static final SimpleSymbol screen1Symbol;
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -3382,7 +3367,6 @@ static final SimpleSymbol screen1Symbol;
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -3394,7 +3378,6 @@ static final SimpleSymbol screen1Symbol;
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -3407,7 +3390,6 @@ static final SimpleSymbol screen1Symbol;
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -3418,7 +3400,6 @@ static final SimpleSymbol screen1Symbol;
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -3435,7 +3416,6 @@ static final SimpleSymbol screen1Symbol;
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
                     try {
                         callPair = (Pair) o;
-                        o = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
