@@ -954,7 +954,7 @@ static final PairWithPosition anyPair73;
 
 static final PairWithPosition textPair72;
 
-static final SimpleSymbol bonusz2LowerSymbol;
+static final SimpleSymbol bonusz2ClockSymbol;
 
 static final PairWithPosition componentPair70;
 
@@ -974,7 +974,7 @@ static final PairWithPosition textPair63;
 
 static final SimpleSymbol timerEnabledSymbol;
 
-static final SimpleSymbol bonusz1LowerSymbol;
+static final SimpleSymbol bonusz1ClockSymbol;
 
 static final PairWithPosition componentPair59;
 
@@ -1137,7 +1137,7 @@ static final SimpleSymbol screen1Symbol;
    thunkableAdMobInterstitialClassName365 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
    thunkableAdMobInterstitialClassName364 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
    // Names of the form component$Event join a component name to one of its events. bonusz_2$Timer
-   // joins bonusz2LowerSymbol ("bonusz_2") to timerSymbol ("Timer"). Both halves must keep
+   // joins bonusz2ClockSymbol ("bonusz_2") to timerSymbol ("Timer"). Both halves must keep
    // matching their own symbols.
    bonusz2TimerSymbol = (SimpleSymbol) new SimpleSymbol("bonusz_2$Timer").readResolve();
    // Builds the two-element list (any any) from the tail inward. The inner call makes the last
@@ -1156,7 +1156,7 @@ static final SimpleSymbol screen1Symbol;
    clockClassName358 = new FString("com.google.appinventor.components.runtime.Clock");
    tinyDbClassName357 = new FString("com.google.appinventor.components.runtime.TinyDB");
    tinyDbClassName356 = new FString("com.google.appinventor.components.runtime.TinyDB");
-   // bonusz_1$Timer joins bonusz1LowerSymbol to the Timer event; it follows the same rule as
+   // bonusz_1$Timer joins bonusz1ClockSymbol to the Timer event; it follows the same rule as
    // bonusz_2$Timer.
    bonusz1TimerSymbol = (SimpleSymbol) new SimpleSymbol("bonusz_1$Timer").readResolve();
    anyPair354 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 1487073), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 1487068);
@@ -1514,11 +1514,11 @@ static final SimpleSymbol screen1Symbol;
    componentPair74 = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 90346);
    anyPair73 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 90245), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 90240);
    textPair72 = PairWithPosition.make(textCoercion, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 90637);
-   bonusz2LowerSymbol = (SimpleSymbol) new SimpleSymbol("bonusz_2").readResolve();
+   bonusz2ClockSymbol = (SimpleSymbol) new SimpleSymbol("bonusz_2").readResolve();
    componentPair70 = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 90346);
    anyPair69 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 90245), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 90240);
    // The bare bonusz2 here, p$bonusz2 in p2BonuszSymbol, g$bonusz2 in gBonusz2Symbol and bonusz_2
-   // in bonusz2LowerSymbol are four distinct symbols. The prefixes and the underscore keep them
+   // in bonusz2ClockSymbol are four distinct symbols. The prefixes and the underscore keep them
    // apart. Pick a field by its exact string, never by the shared base name.
    bonusz2Symbol = (SimpleSymbol) new SimpleSymbol("bonusz2").readResolve();
    p2BonuszSymbol = (SimpleSymbol) new SimpleSymbol("p$bonusz2").readResolve();
@@ -1529,7 +1529,7 @@ static final SimpleSymbol screen1Symbol;
    // TimerEnabled and TimerInterval, the latter held in timerIntervalSymbol further down, are
    // distinct properties with distinct symbols.
    timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-   bonusz1LowerSymbol = (SimpleSymbol) new SimpleSymbol("bonusz_1").readResolve();
+   bonusz1ClockSymbol = (SimpleSymbol) new SimpleSymbol("bonusz_1").readResolve();
    componentPair59 = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 86250);
    collidingWithSymbol = (SimpleSymbol) new SimpleSymbol("CollidingWith").readResolve();
    anyPair57 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 86149), "/tmp/1542196936410_0.37718329883700685-0/youngandroidproject/../src/com/example_user/Tankshooter/Screen1.yail", 86144);
@@ -2050,16 +2050,16 @@ static final SimpleSymbol screen1Symbol;
                 addToEvents(notifierComponent, afterChoosingSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(screen1Symbol, clockClassName351, bonusz1LowerSymbol, Boolean.FALSE);
+                runtime.addComponentWithinRepl(screen1Symbol, clockClassName351, bonusz1ClockSymbol, Boolean.FALSE);
             } else {
-                addToComponents(screen1Symbol, clockClassName352, bonusz1LowerSymbol, Boolean.FALSE);
+                addToComponents(screen1Symbol, clockClassName352, bonusz1ClockSymbol, Boolean.FALSE);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(bonusz1TimerSymbol, this.bonusz_1$Timer);
                 EventDispatcher.registerEventForDelegation((Form) runtime.$Stthis$Mnform$St, "bonusz_1", "Timer");
             } else {
                 addToFormEnvironment(bonusz1TimerSymbol, this.bonusz_1$Timer);
-                addToEvents(bonusz1LowerSymbol, timerSymbol);
+                addToEvents(bonusz1ClockSymbol, timerSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(screen1Symbol, tinyDbClassName356, tinyDb1Symbol, Boolean.FALSE);
@@ -2067,16 +2067,16 @@ static final SimpleSymbol screen1Symbol;
                 addToComponents(screen1Symbol, tinyDbClassName357, tinyDb1Symbol, Boolean.FALSE);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addComponentWithinRepl(screen1Symbol, clockClassName358, bonusz2LowerSymbol, Boolean.FALSE);
+                runtime.addComponentWithinRepl(screen1Symbol, clockClassName358, bonusz2ClockSymbol, Boolean.FALSE);
             } else {
-                addToComponents(screen1Symbol, clockClassName359, bonusz2LowerSymbol, Boolean.FALSE);
+                addToComponents(screen1Symbol, clockClassName359, bonusz2ClockSymbol, Boolean.FALSE);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(bonusz2TimerSymbol, this.bonusz_2$Timer);
                 EventDispatcher.registerEventForDelegation((Form) runtime.$Stthis$Mnform$St, "bonusz_2", "Timer");
             } else {
                 addToFormEnvironment(bonusz2TimerSymbol, this.bonusz_2$Timer);
-                addToEvents(bonusz2LowerSymbol, timerSymbol);
+                addToEvents(bonusz2ClockSymbol, timerSymbol);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(screen1Symbol, thunkableAdMobInterstitialClassName364, admobInterstitial1Symbol, admobInterstitial1ReplInit);
@@ -2212,7 +2212,7 @@ static final SimpleSymbol screen1Symbol;
 			// The pickup is hidden first. After that, isBonusVisible reports false for it, so a
 			// guard on visibility stops the bonus from being taken again.
 			runtime.setAndCoerceProperty$Ex(bonusz1Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
-			runtime.setAndCoerceProperty$Ex(bonusz1LowerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanCoercion);
+			runtime.setAndCoerceProperty$Ex(bonusz1ClockSymbol, timerEnabledSymbol, Boolean.TRUE, booleanCoercion);
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1Symbol, Boolean.TRUE);
 			// The bonus counter is reset to zeroValue, not incremented, so taking the bonus
 			// again restarts the count.
@@ -2240,7 +2240,7 @@ static final SimpleSymbol screen1Symbol;
 	static Object enterBonusAlt() throws Throwable {
 		if (runtime.processAndDelayed$V(new Object[]{enterBonusAltGuardA, enterBonusAltGuardB}) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(bonusz1Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
-			runtime.setAndCoerceProperty$Ex(bonusz1LowerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanCoercion);
+			runtime.setAndCoerceProperty$Ex(bonusz1ClockSymbol, timerEnabledSymbol, Boolean.TRUE, booleanCoercion);
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1Symbol, Boolean.TRUE);
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1MeddigSymbol, zeroValue);
 			return runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("Bonus movement speed"), textPair66);
@@ -2255,7 +2255,7 @@ static final SimpleSymbol screen1Symbol;
 			// Same order as the bonus handler: hide, mark, record as taken, reset the counter,
 			// then show the message.
 			runtime.setAndCoerceProperty$Ex(bonusz2Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
-			runtime.setAndCoerceProperty$Ex(bonusz2LowerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanCoercion);
+			runtime.setAndCoerceProperty$Ex(bonusz2ClockSymbol, timerEnabledSymbol, Boolean.TRUE, booleanCoercion);
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2Symbol, Boolean.TRUE);
 			// gBonusz2MeddigSymbol is reset to zeroValue on every pickup.
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, zeroValue);
@@ -2279,7 +2279,7 @@ static final SimpleSymbol screen1Symbol;
 	static Object enterBadIdeaAlt() throws Throwable {
 		if (runtime.processAndDelayed$V(new Object[]{enterBadIdeaAltGuardA, enterBadIdeaAltGuardB}) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(bonusz2Symbol, visibleSymbol, Boolean.FALSE, booleanCoercion);
-			runtime.setAndCoerceProperty$Ex(bonusz2LowerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanCoercion);
+			runtime.setAndCoerceProperty$Ex(bonusz2ClockSymbol, timerEnabledSymbol, Boolean.TRUE, booleanCoercion);
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2Symbol, Boolean.TRUE);
 			runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2MeddigSymbol, zeroValue);
 			return runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("That was a bad idea.."), textPair75);
@@ -3173,7 +3173,7 @@ static final SimpleSymbol screen1Symbol;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz1CounterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue29), anyPair354, "=") != Boolean.FALSE) {
             // Disables the timer, resets the counter to zeroValue and clears the active flag, so
             // the next activation counts from the same start.
-            runtime.setAndCoerceProperty$Ex(bonusz1LowerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanCoercion);
+            runtime.setAndCoerceProperty$Ex(bonusz1ClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanCoercion);
             runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1CounterSymbol, zeroValue);
             return runtime.addGlobalVarToCurrentFormEnvironment(gBonusz1Symbol, Boolean.FALSE);
         } else {
@@ -3188,7 +3188,7 @@ static final SimpleSymbol screen1Symbol;
         runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2CounterSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz2CounterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue91), numberPair360, "+"));
         // When the counter reaches its limit the bonus ends and the counter is reset
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gBonusz2CounterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sevenValue), anyPair362, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(bonusz2LowerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanCoercion);
+            runtime.setAndCoerceProperty$Ex(bonusz2ClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanCoercion);
             runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2CounterSymbol, zeroValue);
             return runtime.addGlobalVarToCurrentFormEnvironment(gBonusz2Symbol, Boolean.FALSE);
         } else {
