@@ -19,8 +19,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The screen created and started as the phone does, then driven by its events: one test per job
- * of the game, then the rules those jobs rest on.
+ * The screen created and started as the phone does, then driven by its events: one test per part
+ * of the game, then the rules those parts rest on.
  */
 public class Screen1Test {
     @Rule
@@ -73,7 +73,7 @@ public class Screen1Test {
         return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
 
-    // ---- the jobs ----
+    // ---- the parts of the game ----
 
     @Test
     public void startBuildsTheScreenAndLoadsTheDefaults() {
@@ -351,7 +351,7 @@ public class Screen1Test {
         assertTrue(shown().contains("Error dialog \"Bad arguments to +\": The operation + cannot accept the arguments: , [abc], [-1] [End Application]"));
     }
 
-    // ---- the rules the jobs rest on ----
+    // ---- the rules the parts rest on ----
 
     @Test
     public void savedNumericTextCountsAsItsNumber() {
